@@ -1,0 +1,19 @@
+package alrevia;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static content page: sets its layout and nothing else.
+ */
+public class Alrevia_avvertenze extends BaseThemedActivity {
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.alrevia_avvertenze);
+
+  }
+}

@@ -1,0 +1,18 @@
+package alrevia;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static content page with no views wired; its layout supplies everything.
+ */
+public class Alrevia_bibliografia extends BaseThemedActivity {
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.alrevia_bibliografia);
+  }
+}

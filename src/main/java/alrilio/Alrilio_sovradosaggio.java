@@ -1,0 +1,19 @@
+package alrilio;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static page showing only the overdose layout, no logic.
+ */
+public class Alrilio_sovradosaggio extends BaseThemedActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.alrilio_sovradosaggio);
+    }
+}

@@ -1,0 +1,17 @@
+package app.base;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Ignores selection changes; the calculator reads the spinners only when submit is pressed.
+ */
+public class NoOpItemSelectedListener implements AdapterView.OnItemSelectedListener {
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

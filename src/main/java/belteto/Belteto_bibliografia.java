@@ -1,0 +1,21 @@
+package belteto;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Pagina bibliografica del belteto.
+ */
+public class Belteto_bibliografia extends BaseThemedActivity
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// This page only inflates its layout and holds no state or input.
+		setContentView(R.layout.belteto_bibliografia);
+	}
+}

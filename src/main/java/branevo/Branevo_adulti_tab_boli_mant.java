@@ -1,0 +1,21 @@
+package branevo;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen: only inflates its layout and holds no state or input.
+ */
+public class Branevo_adulti_tab_boli_mant extends BaseThemedActivity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.branevo_adulti_tab_boli_mant);
+
+	}
+}

@@ -1,0 +1,20 @@
+package bridavo;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen: shows the bridavo_avvertenze layout and has no logic of its own.
+ */
+public class Bridavo_avvertenze extends BaseThemedActivity{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.bridavo_avvertenze);			
+	}
+
+}

@@ -1,0 +1,20 @@
+package brirabex;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static page showing only the brirabex_fisiologia layout, with no view logic.
+ */
+public class Brirabex_fisiologia extends BaseThemedActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.brirabex_fisiologia);
+    }
+}

@@ -1,0 +1,18 @@
+package calbevia;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static page: inflates calbevia_tabella_boli_mantenimento only, with no input or state.
+ */
+public class Calbevia_tabella_boli_mantenimento extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.calbevia_tabella_boli_mantenimento);
+    }
+}

@@ -1,0 +1,19 @@
+package calroro;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen: shows only the calroro_controindicazioni layout, with no logic.
+ */
+public class Calroro_controindicazioni extends BaseThemedActivity {
+
+    @Override
+	public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+		setContentView(R.layout.calroro_controindicazioni);
+	}
+}

@@ -1,0 +1,19 @@
+package clinica;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen that only inflates its layout and reads no extras.
+ */
+public class Clinica_Cardio_Aritmie_SV_Focal_Atrial_Tachycardia extends BaseThemedActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.clinica_cardio_aritmie_sv_focal_atrial_tachycardia);
+    }
+}

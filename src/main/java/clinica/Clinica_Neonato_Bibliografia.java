@@ -1,0 +1,19 @@
+package clinica;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static content screen. It only inflates its layout.
+ */
+public class Clinica_Neonato_Bibliografia extends BaseThemedActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.clinica_neonato_bibliografia);
+    }
+}

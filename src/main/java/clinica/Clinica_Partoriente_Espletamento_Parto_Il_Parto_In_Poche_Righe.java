@@ -1,0 +1,18 @@
+package clinica;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Content-only screen that inflates its layout and keeps no state; its text is in the layout.
+ */
+public class Clinica_Partoriente_Espletamento_Parto_Il_Parto_In_Poche_Righe extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.clinica_partoriente_espletamento_parto_il_parto_in_poche_righe);
+    }
+}

@@ -1,0 +1,18 @@
+package clinica;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Content-only screen that inflates its layout and keeps no state; its text is in the layout.
+ */
+public class Clinica_Partoriente_Rottura_Prematura_Membrane_E_Prolasso_Funicolo extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.clinica_partoriente_rottura_prematura_membrane_e_prolasso_funicolo);
+    }
+}

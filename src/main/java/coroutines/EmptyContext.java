@@ -1,0 +1,40 @@
+package coroutines;
+
+import i0.b_2;
+import j0.d_2;
+
+import java.io.Serializable;
+
+/**
+ * A context with no elements: fold returns initial untouched, get finds nothing, and minusKey
+ * returns this same instance.
+ */
+public final class EmptyContext implements Context, Serializable {
+   public static final EmptyContext INSTANCE = new EmptyContext();
+
+   public Object fold(Object initial, b_2 operation) {
+      d_2.d(operation, "operation");
+      return initial;
+   }
+
+   public Context.ContextElement get(Context.ContextKey key) {
+      d_2.d(key, "key");
+      return null;
+   }
+
+   public int hashCode() {
+      return 0;
+   }
+
+   public Context minusKey(Context.ContextKey key) {
+      d_2.d(key, "key");
+      return this;
+   }
+
+   public String toString() {
+      return "EmptyCoroutineContext";
+   }
+
+   private EmptyContext() {
+   }
+}

@@ -1,0 +1,71 @@
+package coroutines;
+
+import j0.d_2;
+
+public interface KeyedElement extends Context.ContextElement {
+   KeyedElement.SingletonKey key = KeyedElement.SingletonKey.instance;
+
+   public abstract static class DefaultImpls {
+      public static Context.ContextElement get(KeyedElement element, Context.ContextKey key) {
+         d_2.d(key, "key");
+         Context.ContextElement result;
+         // Keys of type d0.b_2 are matched through their a and b methods instead of by identity; a
+         // null result from b means no match.
+         if (key instanceof d0.b_2) {
+            d0.b_2 subKey = (d0.b_2) key;
+            Context.ContextElement found;
+            if (subKey.a(element.getKey())) {
+               found = subKey.b(element);
+            } else {
+               found = null;
+            }
+
+            if (found instanceof Context.ContextElement) {
+               result = found;
+            } else {
+               result = null;
+            }
+         } else {
+            // Any other key matches only when it is the shared singleton key, compared by
+            // reference.
+            if (KeyedElement.key == key) {
+               result = element;
+            } else {
+               result = null;
+            }
+         }
+
+         return result;
+      }
+
+      public static Context minusKey(KeyedElement element, Context.ContextKey key) {
+         d_2.d(key, "key");
+         Context result;
+         if (key instanceof d0.b_2) {
+            d0.b_2 subKey = (d0.b_2) key;
+            if (subKey.a(element.getKey()) && subKey.b(element) != null) {
+               result = EmptyContext.INSTANCE;
+            } else {
+               result = element;
+            }
+         } else if (KeyedElement.key == key) {
+            result = EmptyContext.INSTANCE;
+         } else {
+            result = element;
+         }
+
+         return result;
+      }
+   }
+
+   static final class SingletonKey implements Context.ContextKey {
+      static final KeyedElement.SingletonKey instance = new KeyedElement.SingletonKey();
+
+      /**
+       * The private constructor keeps instance the only key, which the reference comparisons above
+       * rely on.
+       */
+      private SingletonKey() {
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package dalbevan;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static page that only inflates the dalbevan_bibliografia layout and holds no logic.
+ */
+public class Dalbevan_bibliografia extends BaseThemedActivity
+{
+  @Override
+  public void onCreate(Bundle contenitore)
+  {
+    super.onCreate(contenitore);
+    setContentView(R.layout.dalbevan_bibliografia);
+  }
+}

@@ -1,0 +1,21 @@
+package dalbevan;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static page that only inflates the dalbevan_interazioni_farmacologiche layout and holds no
+ * logic.
+ */
+public class Dalbevan_interazioni_farmacologiche extends BaseThemedActivity
+{
+  @Override
+  public void onCreate(Bundle contenitore)
+  {
+    super.onCreate(contenitore);
+    setContentView(R.layout.dalbevan_interazioni_farmacologiche);
+  }
+}

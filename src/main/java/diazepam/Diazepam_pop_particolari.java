@@ -1,0 +1,20 @@
+package diazepam;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static topic screen that only inflates the diazepam_pop_particolari layout.
+ */
+public class Diazepam_pop_particolari extends BaseThemedActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.diazepam_pop_particolari);
+    }
+
+}

@@ -1,0 +1,18 @@
+package dorrivex;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static text screen. Its content comes only from the dorrivex_avvertenze layout.
+ */
+public class Dorrivex_avvertenze extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dorrivex_avvertenze);
+    }
+}

@@ -1,0 +1,19 @@
+package dorrivex;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static text screen. Its content comes only from the dorrivex_interazioni_farmacologiche layout
+ * resource.
+ */
+public class Dorrivex_interazioni_farmacologiche extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dorrivex_interazioni_farmacologiche);
+    }
+}

@@ -1,0 +1,24 @@
+package evretia;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static page that only shows the evretia_interazioni_farmacologiche layout after the base
+ * onCreate.
+ */
+public class Evretia_interazioni_farmacologiche extends BaseThemedActivity {
+    /** Called when the activity is first created. */
+	
+
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+	 super.onCreate(savedInstanceState);
+     
+        setContentView(R.layout.evretia_interazioni_farmacologiche);
+
+    }
+}

@@ -1,0 +1,22 @@
+package evretia;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static page that only shows the evretia_meccanismo_di_azione layout after the base onCreate.
+ */
+public class Evretia_meccanismo_di_azione extends BaseThemedActivity {
+    /** Called when the activity is first created. */
+	
+
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+	 super.onCreate(savedInstanceState);
+        setContentView(R.layout.evretia_meccanismo_di_azione);
+
+    }
+}

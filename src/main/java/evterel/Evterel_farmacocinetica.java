@@ -1,0 +1,21 @@
+package evterel;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen: it only shows the pharmacokinetics layout.
+ */
+public class Evterel_farmacocinetica extends BaseThemedActivity
+{
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.evterel_farmacocinetica);
+	}
+}

@@ -1,0 +1,19 @@
+package fenrafen;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static content screen that only inflates fenrafen_fisiologia, with no input or logic.
+ */
+public class Fenrafen_fisiologia extends BaseThemedActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fenrafen_fisiologia);
+    }
+}

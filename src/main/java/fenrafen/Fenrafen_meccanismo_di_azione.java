@@ -1,0 +1,20 @@
+package fenrafen;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static content screen that only inflates the fenrafen_meccanismo_di_azione layout, with no
+ * input or logic.
+ */
+public class Fenrafen_meccanismo_di_azione extends BaseThemedActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fenrafen_meccanismo_di_azione);
+    }
+}

@@ -1,0 +1,22 @@
+package galvotia;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen showing only the galvotia_bibliografia layout; no state.
+ */
+public class Galvotia_bibliografia extends BaseThemedActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.galvotia_bibliografia);
+        
+    }
+
+}

@@ -1,0 +1,18 @@
+package garvizo;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Screen with no logic; all content comes from R.layout.garvizo_interazioni_farmacologiche.
+ */
+public class Garvizo_interazioni_farmacologiche extends BaseThemedActivity {
+    @Override
+    public void onCreate (Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.garvizo_interazioni_farmacologiche);
+    }
+}

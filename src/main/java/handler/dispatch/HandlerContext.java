@@ -1,0 +1,78 @@
+package handler.dispatch;
+
+import android.os.Handler;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HandlerContext extends HandlerDispatcher  {
+    private final Handler handler;
+    private final String name;
+    private final boolean isImmediate;
+    private volatile HandlerContext _immediate;
+    private final HandlerContext immediate;
+
+    public HandlerContext(Handler handler, String name) {
+        this(handler, name,false);
+    }
+
+    @Override
+    public HandlerContext getImmediate() {
+        return immediate;
+    }
+
+    /**
+     * Mask bit 2 marks the name as defaulted, so null is passed instead.
+     */
+    public HandlerContext(Handler handler, String name, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(handler,((i & 2)!=0 ? null : name));
+    }
+
+    /**
+     * A non-immediate context builds one immediate twin; the twin points at itself, so
+     * construction recurses only one level.
+     */
+    private HandlerContext(Handler handler, String name, boolean isImmediate) {
+        super(null);
+        this.handler = handler;
+        this.name = name;
+        this.isImmediate = isImmediate;
+
+        this._immediate=this.isImmediate ? this : null;
+        if(this._immediate==null){
+            this._immediate = new HandlerContext(handler, name, true);
+        }
+        this.immediate = this._immediate;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Equality and hash use only the handler's identity, so a context equals its immediate
+        // twin and any other context on the same handler.
+        return other instanceof HandlerContext && ((HandlerContext)other).handler==this.handler;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this.handler);
+    }
+
+    @Override
+    public String toString() {
+        // A non-null result from toStringInternalImpl is returned as is, without the name fallback
+        // or the .immediate suffix.
+        String name = toStringInternalImpl();
+        if (name == null) {
+            String str = this.name;
+            if (str != null) {
+                name = str;
+            } else {
+                name = this.handler.toString();
+            }
+            if (this.isImmediate) {
+                name = Intrinsics.stringPlus(name, ".immediate");
+            }
+        }
+        return name;
+    }
+}

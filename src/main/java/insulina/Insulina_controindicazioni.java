@@ -1,0 +1,20 @@
+package insulina;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen that only shows the insulina_controindicazioni layout, with no logic.
+ */
+public class Insulina_controindicazioni extends BaseThemedActivity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.insulina_controindicazioni);
+	}
+
+}

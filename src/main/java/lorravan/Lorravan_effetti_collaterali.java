@@ -1,0 +1,20 @@
+package lorravan;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen: shows the lorravan_effetti_collaterali layout and has no logic of its own.
+ */
+public class Lorravan_effetti_collaterali extends BaseThemedActivity{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.lorravan_effetti_collaterali);			
+	}
+
+}

@@ -1,0 +1,20 @@
+package lorravan;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen: shows the lorravan_farmacocinetica layout and has no logic of its own.
+ */
+public class Lorravan_farmacocinetica extends BaseThemedActivity{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.lorravan_farmacocinetica);			
+	}
+
+}

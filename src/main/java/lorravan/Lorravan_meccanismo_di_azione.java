@@ -1,0 +1,20 @@
+package lorravan;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen: shows the lorravan_meccanismo_di_azione layout and has no logic of its own.
+ */
+public class Lorravan_meccanismo_di_azione extends BaseThemedActivity{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.lorravan_meccanismo_di_azione);			
+	}
+
+}

@@ -1,0 +1,18 @@
+package mellalor;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static bibliography screen that only shows its layout, with no logic.
+ */
+public class AcidoValproico_bibliografia extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mellalor_bibliografia);
+    }
+}

@@ -1,0 +1,21 @@
+package mellalor;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static special populations screen that only shows its layout, with no logic or state.
+ */
+public class AcidoValproico_pop_particolari extends BaseThemedActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mellalor_pop_particolari);
+
+    }
+}

@@ -1,0 +1,20 @@
+package mivinia;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Shows one fixed layout. It reads no intent extras and keeps no state.
+ */
+public class Mivinia_indicazioni extends BaseThemedActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mivinia_indicazioni);
+    }
+
+}

@@ -1,0 +1,21 @@
+package nordalia;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static page that only shows the nordalia_bibliografia layout, with no logic.
+ */
+public class Nordalia_bibliografia extends BaseThemedActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.nordalia_bibliografia);
+
+    }
+}

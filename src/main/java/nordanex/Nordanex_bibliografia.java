@@ -1,0 +1,18 @@
+package nordanex;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen that only inflates the nordanex_bibliografia layout.
+ */
+public class Nordanex_bibliografia extends BaseThemedActivity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.nordanex_bibliografia);
+	}
+}

@@ -1,0 +1,18 @@
+package nordatix;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static warnings page; its whole content comes from its layout.
+ */
+public class Calciogluconato_avvertenze extends BaseThemedActivity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.calciogluconato_avvertenze);
+	}
+}

@@ -1,0 +1,20 @@
+package nordatix;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static special-populations page; its whole content comes from its layout.
+ */
+public class Calciogluconato_pop_particolari extends BaseThemedActivity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.calciogluconato_pop_particolari);
+		
+	}
+}

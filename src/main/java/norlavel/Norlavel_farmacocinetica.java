@@ -1,0 +1,20 @@
+package norlavel;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen showing only the norlavel_farmacocinetica layout, with no calculation.
+ */
+public class Norlavel_farmacocinetica extends BaseThemedActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.norlavel_farmacocinetica);
+    }
+}

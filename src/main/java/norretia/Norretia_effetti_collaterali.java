@@ -1,0 +1,21 @@
+package norretia;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static information screen that only inflates its layout, with no state or input.
+ */
+public class Norretia_effetti_collaterali extends BaseThemedActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.norretia_effetti_collaterali);
+
+    }//end of method: onCreate
+}

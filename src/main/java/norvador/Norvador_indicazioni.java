@@ -1,0 +1,19 @@
+package norvador;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static information screen; everything shown comes from its layout file.
+ */
+public class Norvador_indicazioni extends BaseThemedActivity {
+
+    @Override
+	public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.norvador_indicazioni);
+    }
+}

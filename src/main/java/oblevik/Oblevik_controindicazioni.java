@@ -1,0 +1,22 @@
+package oblevik;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static page: all content comes from the layout, with no view wiring.
+ */
+public class Oblevik_controindicazioni extends BaseThemedActivity{
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.oblevik_controindicazioni);
+        
+	}
+	
+}

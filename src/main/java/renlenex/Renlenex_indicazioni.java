@@ -1,0 +1,18 @@
+package renlenex;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static indications screen. All content comes from the layout resource.
+ */
+public class Renlenex_indicazioni extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.renlenex_indicazioni);
+    }
+}

@@ -1,0 +1,18 @@
+package renlenex;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static mechanism-of-action screen. All of its content comes from the layout resource.
+ */
+public class Renlenex_meccanismo_di_azione extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.renlenex_meccanismo_di_azione);
+    }
+}

@@ -1,0 +1,20 @@
+package rentavia;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen that only shows its layout; nothing is read or computed.
+ */
+public class Rentavia_pop_particolari extends BaseThemedActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rentavia_pop_particolari);
+    }
+
+}

@@ -1,0 +1,21 @@
+package soldator;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static page that only shows the soldator_tabella_dosi_tvp_adulti layout, with no state or
+ * logic.
+ */
+public class Soldator_tabella_dosi_tvp_adulti extends BaseThemedActivity {
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.soldator_tabella_dosi_tvp_adulti);
+    }
+}

@@ -1,0 +1,18 @@
+package sytador;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static contraindications screen; its content lives entirely in the layout.
+ */
+public class Sytador_controindicazioni extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sytador_controindicazioni);
+    }
+}

@@ -1,0 +1,18 @@
+package sytador;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static side-effects screen; everything shown comes from its layout resource.
+ */
+public class Sytador_effetti_collaterali extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sytador_effetti_collaterali);
+    }
+}

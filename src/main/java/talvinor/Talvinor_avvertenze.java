@@ -1,0 +1,18 @@
+package talvinor;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen showing R.layout.talvinor_avvertenze, themed by BaseThemedActivity.
+ */
+public class Talvinor_avvertenze extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.talvinor_avvertenze);
+    }
+}

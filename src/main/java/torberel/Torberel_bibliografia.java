@@ -1,0 +1,18 @@
+package torberel;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static reference page; everything shown comes from the torberel_bibliografia layout.
+ */
+public class Torberel_bibliografia extends BaseThemedActivity {
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+        	super.onCreate(savedInstanceState);
+        	setContentView(R.layout.torberel_bibliografia);
+        }
+}

@@ -1,0 +1,18 @@
+package torberel;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static page with no logic; content lives entirely in the torberel_effetti_collaterali layout.
+ */
+public class Torberel_effetti_collaterali extends BaseThemedActivity {
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+        	super.onCreate(savedInstanceState);
+        	setContentView(R.layout.torberel_effetti_collaterali);
+        }
+}

@@ -1,0 +1,19 @@
+package torberel;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static page with no logic; content lives entirely in the torberel_interazioni_farmacologiche
+ * layout.
+ */
+public class Torberel_interazioni_farmacologiche extends BaseThemedActivity {
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+        	super.onCreate(savedInstanceState);
+        	setContentView(R.layout.torberel_interazioni_farmacologiche);
+        }
+}

@@ -1,0 +1,24 @@
+package torlaria;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static information page: shows only the torlaria_farmacocinetica layout, with no state.
+ */
+public class Torlaria_farmacocinetica extends BaseThemedActivity
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+    {
+    	
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.torlaria_farmacocinetica);
+
+  }
+	
+  
+}

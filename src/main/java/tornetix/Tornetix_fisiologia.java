@@ -1,0 +1,21 @@
+package tornetix;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static page: the layout supplies all content, with no views to bind.
+ */
+public class Tornetix_fisiologia extends BaseThemedActivity
+{
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tornetix_fisiologia);
+    }
+}

@@ -1,0 +1,18 @@
+package utility;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen: sets its layout once and handles no input.
+ */
+public class COVID19GestioneDomiciliareRemuzziTARMarzo2021 extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.utility_covid19_gestione_domiciliare_remuzzi_tar_marzo_2021);
+    }
+}

@@ -1,0 +1,18 @@
+package utility;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen; it only shows the report layout.
+ */
+public class Certificati_Referto_Referto extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.utility_certificati_referto_referto);
+    }
+}

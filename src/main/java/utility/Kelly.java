@@ -1,0 +1,22 @@
+package utility;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Display-only screen; the sedation scale comes entirely from its layout.
+ */
+public class Kelly extends BaseThemedActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.utility_kelly_scale_sedazione);
+
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package utility;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen that only inflates its scale layout, with no logic.
+ */
+public class RamseyScale extends BaseThemedActivity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.utility_ramsey_scale);
+	}
+}

@@ -1,0 +1,18 @@
+package valrorio;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Information screen; all content comes from the layout, with no logic.
+ */
+public class Valrorio_effetti_collaterali extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.valrorio_effetti_collaterali);
+    }
+}

@@ -1,0 +1,18 @@
+package valrorio;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen: shows its layout only, nothing is bound in code.
+ */
+public class Valrorio_sedaz_per_procedure extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.valrorio_sedazione_per_procedure);
+    }
+}

@@ -1,0 +1,19 @@
+package zalmeza;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen with no logic. All of its content comes from the layout.
+ */
+public class Zalmeza_conversioni_mg_vs_meq extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.zalmeza_conversioni_mg_vs_meq);
+    }
+}

@@ -1,0 +1,19 @@
+package zalmeza;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static screen. All of its content comes from the layout.
+ */
+public class Zalmeza_fisiologia extends BaseThemedActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.zalmeza_fisiologia);
+    }
+}

@@ -1,0 +1,20 @@
+package zenvelix;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static page that only inflates the zenvelix_pop_particolari layout and holds no logic.
+ */
+public class Zenvelix_pop_particolari extends BaseThemedActivity
+{
+  @Override
+  public void onCreate(Bundle contenitore)
+  {
+    super.onCreate(contenitore);
+    setContentView(R.layout.zenvelix_pop_particolari);
+  }
+}

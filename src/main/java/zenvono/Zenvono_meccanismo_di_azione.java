@@ -1,0 +1,19 @@
+package zenvono;
+
+import app.base.BaseThemedActivity;
+
+import android.os.Bundle;
+
+import com.renviro.farmaci.in.ps.R;
+
+/**
+ * Static section screen. All content comes from the zenvono_meccanismo_di_azione layout.
+ */
+public class Zenvono_meccanismo_di_azione extends BaseThemedActivity {
+	
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zenvono_meccanismo_di_azione);
+    }
+}
