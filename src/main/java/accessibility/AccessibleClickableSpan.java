@@ -3,6 +3,7 @@ package accessibility;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 /**
  * Clicks are not handled here; each one is forwarded to the host as a fixed accessibility action.
@@ -10,10 +11,10 @@ import android.view.View;
 public final class AccessibleClickableSpan extends ClickableSpan {
 
     private final int mVirtualViewId;
-    private final SpanHost mParentView;
+    private final AccessibilityNodeInfo mParentView;
     private final int mAccessibilityAction;
 
-    public AccessibleClickableSpan(int id, SpanHost parentView, int accessibilityAction) {
+    public AccessibleClickableSpan(int id, AccessibilityNodeInfo parentView, int accessibilityAction) {
         mVirtualViewId = id;
         mParentView = parentView;
         mAccessibilityAction = accessibilityAction;

@@ -4,6 +4,8 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 
+import wrappers.DelegatingDrawable;
+
 /**
  * Thin forwarders to the platform Drawable methods with no version check or null guard. A null
  * drawable throws NullPointerException.
@@ -45,11 +47,11 @@ public abstract class DrawableUtils {
     }
 
     /**
-     * Only a WrappingDrawable is unwrapped, and only one level. Anything else comes back
+     * Only a DelegatingDrawable is unwrapped, and only one level. Anything else comes back
      * unchanged.
      */
     public static Drawable unwrapDrawable(Drawable drawable) {
-        return drawable instanceof WrappingDrawable ? ((WrappingDrawable) drawable).getWrapped() : drawable;
+        return drawable instanceof DelegatingDrawable ? ((DelegatingDrawable) drawable).getWrapped() : drawable;
     }
 
     public static void jumpToCurrentState(Drawable drawable) {

@@ -10,7 +10,7 @@ import android.widget.Button;
 import com.renviro.farmaci.in.ps.R;
 
 /**
- * Menu screen: each of the 13 buttons opens one rensarix screen through its own open method.
+ * Menu screen: each of the 14 buttons opens one rensarix screen through its own open method.
  */
 public class Rensarix extends BaseThemedActivity {
 
@@ -64,6 +64,10 @@ public class Rensarix extends BaseThemedActivity {
 		startActivity(new Intent(this, Rensarix_ellero_calcolatore_boli.class));
 	}
 
+	private void openAdultiInfusione() {
+		startActivity(new Intent(this, Rensarix_adulti_infusione_mcg_kg_min.class));
+	}
+
 	private void openSovradosaggio() {
 		startActivity(new Intent(this, Rensarix_sovradosaggio.class));
 	}
@@ -94,6 +98,7 @@ public class Rensarix extends BaseThemedActivity {
 		Button rensarix_avvertenze = (Button) findViewById(R.id.button_rensarix_adulti_avvertenze);
 		Button rensarix_calcolatore_adulti = (Button) findViewById(R.id.button_rensarix_adulti_calcolatore_boli);
 		Button rensarix_calcolatore_ellero = (Button) findViewById(R.id.button_rensarix_ellero_calcolatore_boli);
+		Button rensarix_adulti_infusione = (Button) findViewById(R.id.button_rensarix_adulti_infusione_mcg_kg_min);
 		Button rensarix_sovradosaggio = (Button) findViewById(R.id.button_rensarix_sovradosaggio);
 		Button rensarix_bibliografia = (Button) findViewById(R.id.button_rensarix_bibliografia);
 		
@@ -164,6 +169,12 @@ public class Rensarix extends BaseThemedActivity {
 		rensarix_calcolatore_ellero.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 	        	openElleroCalcolatore();
+	        }
+	    });
+		
+		rensarix_adulti_infusione.setOnClickListener(new View.OnClickListener() {
+	        public void onClick(View v) {
+	        	openAdultiInfusione();
 	        }
 	    });
 		

@@ -10,8 +10,8 @@ import android.widget.Button;
 import com.renviro.farmaci.in.ps.R;
 
 /**
- * Menu of certificate types. Each button opens its own screen: birth, death, ASO and TSO, and
- * public-safety report.
+ * Menu of certificate types. Each button opens its own screen: birth, death, ASO and TSO,
+ * public-safety report, and infectious disease.
  */
 public class Certificati extends BaseThemedActivity {
 	private void openNascita() {
@@ -30,6 +30,10 @@ public class Certificati extends BaseThemedActivity {
 		startActivity(new Intent(this, Certificati_Referto_Pubblica_Sicurezza.class));
 	}
 
+	private void openMalattiaInfettiva() {
+		startActivity(new Intent(this, Certificati_Malattia_Infettiva.class));
+	}
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -41,6 +45,7 @@ public class Certificati extends BaseThemedActivity {
 		Button buttonDecesso = findViewById(R.id.button_Certificato_di_Decesso);
 		Button buttonAccertamentiSanitari = findViewById(R.id.button_Certificato_ASO_e_TSO);
 		Button buttonRefertoPubblicaSicurezza = findViewById(R.id.button_Certificato_di_Pubblica_Sicurezza);
+		Button buttonMalattiaInfettiva = findViewById(R.id.button_Certificato_di_Malattia_Infettiva);
 
 		buttonNascita.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -63,6 +68,11 @@ public class Certificati extends BaseThemedActivity {
 						openRefertoPubblicaSicurezza();
 					}
 				});
+		buttonMalattiaInfettiva.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				openMalattiaInfettiva();
+			}
+		});
 
 	}
 

@@ -197,6 +197,10 @@ public class Utility extends BaseThemedActivity {
 		this.startActivity(intent);
 	}
 
+	private void openIotDifficilePredittori(){Intent intent = new Intent(Utility.this,  IOT_difficile_predittori.class);
+		this.startActivity(intent);
+	}
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first. Activity throws SuperNotCalledException if a subclass
@@ -252,6 +256,7 @@ public class Utility extends BaseThemedActivity {
         Button button_Utility_ipernatriemia_correzione = (Button)findViewById(R.id.button_Utility_ipernatriemia_correzione);
         Button button_Utility_iponatriemia_correzione = (Button)findViewById(R.id.button_Utility_iponatriemia_correzione);
         Button button_Utility_Na_Conc_Aggiustata_Sulla_Glic = (Button)findViewById(R.id.button_Utility_Na_Conc_Aggiustata_Sulla_Glic);
+        Button button_Utility_IOT_difficile_predittori = (Button)findViewById(R.id.button_Utility_IOT_difficile_predittori);
 
 		// Each listener only forwards to one open method. Inside the anonymous class the call
 		// binds to the enclosing Utility instance, which is why the open methods can stay private.
@@ -511,6 +516,12 @@ public class Utility extends BaseThemedActivity {
 		button_Utility_Na_Conc_Aggiustata_Sulla_Glic.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				openNaCorrettoPerGlicemia();
+			}
+		});
+
+		button_Utility_IOT_difficile_predittori.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				openIotDifficilePredittori();
 			}
 		});
 

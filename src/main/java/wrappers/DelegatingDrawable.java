@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 
-import drawablecompat.a_2;
+import drawablecompat.DrawableUtils;
 
 /**
  * Forwards drawing and state to one wrapped drawable and registers itself as that drawable's
@@ -111,7 +111,7 @@ public abstract class DelegatingDrawable extends Drawable implements Drawable.Ca
 
     @Override
     public boolean isAutoMirrored() {
-        return a_2.a(wrapped);
+        return DrawableUtils.isAutoMirrored(wrapped);
     }
 
     @Override
@@ -121,7 +121,7 @@ public abstract class DelegatingDrawable extends Drawable implements Drawable.Ca
 
     @Override
     public void jumpToCurrentState() {
-        a_2.b(wrapped);
+        DrawableUtils.jumpToCurrentState(wrapped);
     }
 
     /**
@@ -154,7 +154,7 @@ public abstract class DelegatingDrawable extends Drawable implements Drawable.Ca
 
     @Override
     public void setAutoMirrored(final boolean mirrored) {
-        a_2.c(wrapped, mirrored);
+        DrawableUtils.setAutoMirrored(wrapped, mirrored);
     }
 
     @Override
@@ -179,12 +179,12 @@ public abstract class DelegatingDrawable extends Drawable implements Drawable.Ca
 
     @Override
     public void setHotspot(final float x, final float y) {
-        a_2.d(wrapped, x, y);
+        DrawableUtils.setHotspot(wrapped, x, y);
     }
 
     @Override
     public void setHotspotBounds(final int left, final int top, final int right, final int bottom) {
-        a_2.e(wrapped, left, top, right, bottom);
+        DrawableUtils.setHotspotBounds(wrapped, left, top, right, bottom);
     }
 
     @Override
@@ -194,17 +194,17 @@ public abstract class DelegatingDrawable extends Drawable implements Drawable.Ca
 
     @Override
     public void setTint(final int tint) {
-        a_2.f(wrapped, tint);
+        DrawableUtils.setTint(wrapped, tint);
     }
 
     @Override
     public void setTintList(final ColorStateList tint) {
-        a_2.g(wrapped, tint);
+        DrawableUtils.setTintList(wrapped, tint);
     }
 
     @Override
     public void setTintMode(final PorterDuff.Mode tintMode) {
-        a_2.h(wrapped, tintMode);
+        DrawableUtils.setTintMode(wrapped, tintMode);
     }
 
     @Override

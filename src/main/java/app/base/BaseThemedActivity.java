@@ -6,7 +6,7 @@ import android.view.Window;
 
 import com.renviro.farmaci.in.ps.R;
 
-import preference.PreferenceHelper;
+import preferences.PreferenceHelper;
 
 /**
  * Base for every screen: applies the text size saved in preferences as a theme and removes the

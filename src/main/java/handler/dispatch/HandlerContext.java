@@ -2,6 +2,7 @@ package handler.dispatch;
 
 import android.os.Handler;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +20,14 @@ public final class HandlerContext extends HandlerDispatcher  {
     @Override
     public HandlerContext getImmediate() {
         return immediate;
+    }
+
+    /**
+     * Posts the block to the handler, so it runs on the handler's thread.
+     */
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        this.handler.post(block);
     }
 
     /**

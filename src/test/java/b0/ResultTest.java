@@ -1,0 +1,33 @@
+package b0;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ResultTest {
+    @Test
+    public void failureHolder() {
+        IllegalStateException boom = new IllegalStateException("boom");
+        Object failure = new d_2.b_2(boom);
+        assertTrue(d_2.b(failure));
+        assertFalse(d_2.c(failure));
+        assertTrue(d_2.c(d_2.a("ok")));
+        assertEquals(new d_2.b_2(boom), failure);
+        assertEquals(boom.hashCode(), failure.hashCode());
+        assertNotEquals(new d_2.b_2(new IllegalStateException("boom")), failure);
+        assertEquals("Failure(java.lang.IllegalStateException: boom)", failure.toString());
+    }
+
+    @Test
+    public void addsSuppressedExceptionButNotItself() throws Exception {
+        Throwable main = new RuntimeException("main");
+        Throwable other = new RuntimeException("other");
+        a_2.a(main, other);
+        a_2.a(main, main);
+        assertArrayEquals(new Throwable[] {other}, main.getSuppressed());
+    }
+}
