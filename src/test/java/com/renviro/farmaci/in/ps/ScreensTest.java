@@ -46,15 +46,21 @@ public class ScreensTest {
         Deque<String> queue = new ArrayDeque<>();
         queue.add(MainActivity.class.getName());
         reached.add(MainActivity.class.getName());
+        List<String> failures = new ArrayList<>();
         while (!queue.isEmpty()) {
             String name = queue.poll();
-            for (String target : targets(name)) {
-                assertTrue(name + " starts undeclared " + target, declared.contains(target));
-                if (reached.add(target)) {
-                    queue.add(target);
+            try {
+                for (String target : targets(name)) {
+                    assertTrue(name + " starts undeclared " + target, declared.contains(target));
+                    if (reached.add(target)) {
+                        queue.add(target);
+                    }
                 }
+            } catch (Throwable e) {
+                failures.add(name + ": " + e + (e.getCause() != null ? " <- " + e.getCause() : ""));
             }
         }
+        assertEquals("screens that fail", new ArrayList<String>(), failures);
         Set<String> unreached = new TreeSet<>(declared);
         unreached.removeAll(reached);
         assertEquals("screens no button reaches", new TreeSet<String>(), unreached);
