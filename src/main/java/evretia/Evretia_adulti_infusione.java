@@ -64,7 +64,7 @@ public class Evretia_adulti_infusione extends BaseThemedActivity {
 					// String.format uses the default locale, so decimals may be shown with a
 					// comma.
 					dosageView.setText(String.format("%.1f", dosageValue) + " " + "mg/h");
-	            	concentrationView.setText("[ " + String.format("%.2f", concentrationValue) + " " + "mg/dL ]");
+	            	concentrationView.setText("[ " + String.format("%.2f", concentrationValue) + " " + "mg/mL ]");
 	            	resultView.setText(String.format("%.1f", rateValue));
 	            }
 	   	});
