@@ -100,7 +100,7 @@ public class Priretro_ellero_infusione extends BaseThemedActivity
 
                 // output results
                 weightText.setText(String.format("%.1f", totalWeight)+" Kg");
-                concentrationText.setText("[ "+String.format("%.0f", concentration*1000)+" mcg/Kg/min ]");
+                concentrationText.setText("[ "+String.format("%.0f", concentration*1000)+" mcg/mL ]");
                 doseText.setText(String.format("%.0f", dosage)+" mcg/Kg/min");
                 responseText.setText(String.format("%.2f", infusionRate));
             }
