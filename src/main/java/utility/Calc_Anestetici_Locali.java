@@ -340,7 +340,7 @@ public class Calc_Anestetici_Locali extends BaseThemedActivity {
                                 volume = totalDose / concentration;
                                 if (totalDose <= 175.0) {
                                     drugNameView.setText(drugName+"%");
-                                    maxDoseMgView.setText(String.format("%.0f",totalDose) + " (2.0 mg/Kg).");
+                                    maxDoseMgView.setText(String.format("%.0f",totalDose) + " (2.5 mg/Kg).");
                                     maxDoseMlView.setText(String.format("%.1f",volume));
                                 } else {
                                     drugNameView.setText(drugName+"%");
@@ -355,7 +355,7 @@ public class Calc_Anestetici_Locali extends BaseThemedActivity {
                                 volume = totalDose / concentration;
                                 if (totalDose <= 225.0) {
                                     drugNameView.setText(drugName+"%");
-                                    maxDoseMgView.setText(String.format("%.0f",totalDose) + " (2.5 mg/Kg).");
+                                    maxDoseMgView.setText(String.format("%.0f",totalDose) + " (3.0 mg/Kg).");
                                     maxDoseMlView.setText(String.format("%.1f",volume));
                                 } else {
                                     drugNameView.setText(drugName+"%");

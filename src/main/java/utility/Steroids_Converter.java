@@ -419,7 +419,7 @@ public class Steroids_Converter extends BaseThemedActivity {
 						// Example: 100 mg hydrocortisone × 0.0375 gives 3.75 mg.
 						resultView.setText(String.format("%.2f", doseValue * 0.0375) + " mg");
 					} else if (selectedDrug2.equals("Desametasone")) {
-						resultView.setText(String.format("%.2f", doseValue * 0.0375) + " mg");
+						resultView.setText(String.format("%.2f", doseValue * 0.035) + " mg");
 					} else if (selectedDrug2.equals("Deflazacort")) {
 						resultView.setText(String.format("%.2f", doseValue * 0.33) + " mg");
 					} else if (selectedDrug2.equals("Idrocortisone")) {
