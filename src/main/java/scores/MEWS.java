@@ -226,7 +226,7 @@ public class MEWS extends BaseThemedActivity {
 					frAlertView.setBackgroundColor(android.graphics.Color.RED);
 
 				if (tempScore >= 3)
-					frAlertView.setBackgroundColor(android.graphics.Color.RED);
+					tempAlertView.setBackgroundColor(android.graphics.Color.RED);
 
 				if (avpuScore >= 3)
 					avpuAlertView

@@ -90,7 +90,7 @@ public class Rems extends BaseThemedActivity {
         if (respiratoryRateText.equalsIgnoreCase("Maggiore di 49")) respiratoryRatePoints = 4;
         if (respiratoryRateText.equalsIgnoreCase("Tra 35 e 49")) respiratoryRatePoints = 3;
         if (respiratoryRateText.equalsIgnoreCase("Tra 25 e 34")) respiratoryRatePoints = 1;
-        if (respiratoryRateText.equalsIgnoreCase("ra 12 e 24")) respiratoryRatePoints = 0;
+        if (respiratoryRateText.equalsIgnoreCase("Tra 12 e 24")) respiratoryRatePoints = 0;
         if (respiratoryRateText.equalsIgnoreCase("Tra 10 e 11")) respiratoryRatePoints = 1;
         if (respiratoryRateText.equalsIgnoreCase("Tra 6 e 9")) respiratoryRatePoints = 2;
         if (respiratoryRateText.equalsIgnoreCase("Minore o uguale a 5")) respiratoryRatePoints = 4;
