@@ -319,4 +319,143 @@ public class ScoresCalculatorsTest {
         assertEquals("5", text(a, R.id.news2_risposta_show));
         assertEquals("Rischio medio.\nRivalutazione medica urgente.\nRivalutare ogni ora.", text(a, R.id.news2_cosiderazioni_show));
     }
+
+    @Test
+    public void pesi() {
+        PESI a = open(PESI.class);
+        pick(a, R.id.spinner_pesi_anni_paziente, "70");
+        tap(a, R.id.checkBox_pesi_score_storia_di_neoplasia);
+        tap(a, R.id.pesi_score_button_calcola);
+        // 70 + 30 = 100
+        assertEquals("SCORE = 100.0\nIntermediate Risk\n(Mort. a 30 gg 3.2 - 7.1%)\nClasse III", text(a, R.id.pesi_score_show));
+        tap(a, R.id.radioPESImaschio);
+        tap(a, R.id.pesi_score_button_calcola);
+        // + 10 for male sex
+        assertEquals("SCORE = 110.0\nHigh Risk\n(Mort. a 30 gg 4 - 11.4%)\nClasse IV", text(a, R.id.pesi_score_show));
+    }
+
+    @Test
+    public void pneumoniaSeverityIndex() {
+        Pneumonia_Severity_Index a = open(Pneumonia_Severity_Index.class);
+        pick(a, R.id.spinner_pneumonia_severity_score_anni, "72");
+        tapAll(a, R.id.checkBox_pneumonia_severity_score_f, R.id.checkBox_pneumonia_severity_score_giunge_da_struttura,
+                R.id.checkBox_pneumonia_severity_score_eo_parametri_altered_mental_status);
+        tap(a, R.id.pneumonia_severity_score_button_somma);
+        // 72 - 10 + 10 + 20 = 92
+        assertEquals("92", text(a, R.id.pneumonia_severity_score_risposta_punti_show));
+        assertEquals("IV", text(a, R.id.pneumonia_severity_score_risposta_classe_show));
+        assertEquals("9.3%", text(a, R.id.pneumonia_severity_score_risposta_mortalita_a_30_gg_risposta_show));
+        assertEquals("Indicato il ricovero !", text(a, R.id.pneumonia_severity_score_risposta_cosa_fare_show));
+    }
+
+    @Test
+    public void quickCovidSeverityIndex() {
+        Quick_COVID_19_Severity_Index a = open(Quick_COVID_19_Severity_Index.class);
+        tapAll(a, R.id.radio_qCSI_fr_2, R.id.radio_qCSI_sat_3, R.id.radio_qCSI_oxigenflux_2);
+        // 1 + 5 + 4
+        assertEquals("Score = 10", text(a, R.id.qCSI_risposta_show));
+        assertEquals("Rischio alto, 57%", text(a, R.id.qCSI_risposta_considerazioni_show));
+    }
+
+    @Test
+    public void revisedCardiacRiskIndex() {
+        Revised_cardiac_risk_index_for_preoperative_risk a = open(Revised_cardiac_risk_index_for_preoperative_risk.class);
+        tapAll(a, R.id.checkBox_RCRI_high_risk_surgery, R.id.checkBox_RCRI_high_creatinine);
+        tap(a, R.id.rcri_score_button_go);
+        assertEquals("SCORE = 2", text(a, R.id.rcri_risposta_show));
+        assertEquals("30 day risk of death, MI, or cardiac arrest = 10%", text(a, R.id.rcri_score_info_show));
+    }
+
+    @Test
+    public void rstp() {
+        RSTP a = open(RSTP.class);
+        pick(a, R.id.spinner_rstp_emodinamica, "Instabile (vol. sup a 15 mL/min o inotropi o sangue)");
+        pick(a, R.id.spinner_rstp_aritmie, "Grave (e IMA entro 48h)");
+        pick(a, R.id.spinner_rstp_vie_aeree, "Intubaz. o Tracheost.");
+        pick(a, R.id.spinner_rstp_neuro_e_gcs, "GCS da 8 a 14");
+        tap(a, R.id.rstp_button_go);
+        // 2 + 2 + 2 + 1
+        assertEquals("7", text(a, R.id.rstp_risposta_show));
+    }
+
+    @Test
+    public void sofa() {
+        SOFA_Score a = open(SOFA_Score.class);
+        tap(a, R.id.sofa_score_button_go);
+        assertEquals("Inserisci un valore", ShadowToast.getTextOfLatestToast());
+        pick(a, R.id.spinner_sofa_gcs, "11");
+        type(a, R.id.editText_sofa_adulti_pao2, "80");
+        pick(a, R.id.spinner_sofa_fio2, "0.4");
+        type(a, R.id.editText_sofa_adulti_plt, "120000");
+        type(a, R.id.editText_sofa_adulti_bilirubina, "1.5");
+        tap(a, R.id.radioSOFAEmodinamica3);
+        tap(a, R.id.sofa_score_button_go);
+        // GCS 11: 2, 80/0.4 = 200: 2, PLT 120000: 1, bilirubin 1.5: 1, cardiovascular: 2
+        assertEquals("Score = 8", text(a, R.id.sofa_score_points_show));
+        assertEquals("Mortalità tra 15 e 20%", text(a, R.id.sofa_score_info_show));
+    }
+
+    @Test
+    public void timiGrace() {
+        Timi_grace a = open(Timi_grace.class);
+        pick(a, R.id.sp_1_timi_grace_anni_paziente, "Tra 60 e 69");
+        pick(a, R.id.sp_4_timi_grace_fc, "Tra 70 e 89");
+        pick(a, R.id.sp_5_timi_grace_pas, "Tra 120 e 139");
+        pick(a, R.id.sp_8_timi_grace_creatinina, "Tra 0.8 e 1.19");
+        pick(a, R.id.sp_7_timi_grace_troponina, "Positiva");
+        tap(a, R.id.button_timi_grace_calcolo_go);
+        // 55 + 9 + 14 + 5 + 15 = 98
+        assertEquals("Score = 98.0", text(a, R.id.textView_timi_grace_risposta_numerica));
+        assertEquals("Rischio di evento avverso : 2.7 %", text(a, R.id.textView_timi_grace_risposta_percentuale));
+    }
+
+    @Test
+    public void timiNstemiAndStemi() {
+        Timi_nstemi n = open(Timi_nstemi.class);
+        pick(n, R.id.sp_1_timi_nstemi_anni_paziente, "Si");
+        pick(n, R.id.sp_6_timi_nstemi_tratto_st, "Si");
+        pick(n, R.id.sp_7_timi_nstemi_enzimi_cardiaci, "Si");
+        tap(n, R.id.button_timi_nstemi_calcolo_go);
+        assertEquals("Score = 3.0", text(n, R.id.textView_timi_nstemi_risposta_somma));
+        assertEquals("13%", text(n, R.id.textView_timi_nstemi_risposta_rischio));
+        Timi_stemi s = open(Timi_stemi.class);
+        pick(s, R.id.sp_1_timi_stemi_anni_paziente, "Tra 65 e 74");
+        pick(s, R.id.sp_5_timi_stemi_pas, "Si");
+        pick(s, R.id.sp_6_timi_stemi_killip, "Si");
+        tap(s, R.id.button_timi_stemi_calcolo_go);
+        // 2 + 3 + 2
+        assertEquals("Score = 7.0", text(s, R.id.timi_stemi_risposta_somma));
+        assertEquals("23.4%", text(s, R.id.timi_stemi_risposta_rischio));
+    }
+
+    @Test
+    public void ustioniRegolaDel9() {
+        UstioniRegola9Adulti a = open(UstioniRegola9Adulti.class);
+        tapAll(a, R.id.CheckBox_testa_ant, R.id.CheckBox_braccio_sx_ant, R.id.CheckBox_braccio_sx_post);
+        tap(a, R.id.button_somma);
+        // 4.5 + 4.5 + 4.5
+        assertEquals("13.5%", text(a, R.id.superficie_coinvolta_show));
+    }
+
+    @Test
+    public void wellsTvp() {
+        Wells_tvp a = open(Wells_tvp.class);
+        tapAll(a, R.id.checkBox_wells_tvp_neoplasia_in_atto, R.id.checkBox_wells_tvp_tensione, R.id.checkBox_wells_tvp_gonfiore,
+                R.id.checkBox_wells_tvp_diagnosi_alternativa_piu_probabile);
+        tap(a, R.id.wells_tvp_score_button_calcola);
+        // 1 + 1 + 1 - 2
+        assertEquals("SCORE = 1.0 (prob. intermedia, 17%)", text(a, R.id.wells_tvp_score_show));
+    }
+
+    @Test
+    public void nihss() {
+        NIHSS a = open(NIHSS.class);
+        tapAll(a, R.id.radio_nihss_vigilanza_1, R.id.radio_nihss_motilita_arto_sup_sx_2, R.id.radio_nihss_linguaggio_1);
+        // 1 + 2 + 1
+        assertEquals("4", text(a, R.id.nihss_risposta_show));
+        assertEquals("Stroke minore.", text(a, R.id.nihss_cosiderazioni_show));
+        tap(a, R.id.radio_nihss_paralisi_facciale_3);
+        assertEquals("7", text(a, R.id.nihss_risposta_show));
+        assertEquals("Stroke moderato", text(a, R.id.nihss_cosiderazioni_show));
+    }
 }
