@@ -106,7 +106,7 @@ public class Zalmeza_calcolatore_boli_x_acc extends BaseThemedActivity
         		zalmeza_adulti_calc_boli_x_acc_peso_show.setText(String.format("%3.1f", weight) + " Kg");			
         		// "%3.1f" pads to at least three characters and rounds to one decimal, using the
         		// default locale's separator.
-        		zalmeza_adulti_calc_boli_x_acc_dose_show.setText(String.format("%3.1f", dose) + " Kg");
+        		zalmeza_adulti_calc_boli_x_acc_dose_show.setText(String.format("%3.1f", dose) + " mg/Kg");
         		// Rounding to whole mg affects only the display; the fields keep full precision.
         		textView_zalmeza_calc_boli_x_acc_risposta_cacl2_mg_totali.setText(String.format("%3.0f", cacl2_mg));
         		textView_zalmeza_calc_boli_x_acc_risposta_capp_mg_totali.setText(String.format("%3.1f", capp_mg));
