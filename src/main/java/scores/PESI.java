@@ -171,31 +171,31 @@ public class PESI extends BaseThemedActivity
 
         setupCheckBoxListeners();
 
+        genderGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener()
+        {
+            @Override
+            public void onCheckedChanged(RadioGroup genderGroup, int checkedId)
+            {
+                femaleRadio = (RadioButton) findViewById(R.id.radioPESIfemmina);
+                maleRadio = (RadioButton) findViewById(R.id.radioPESImaschio);
+
+                if (femaleRadio.isChecked())
+                {
+                    genderScore = 0.0;
+                }
+
+                if (maleRadio.isChecked())
+                {
+                    genderScore = +10.0;
+                }
+            }
+        });
+
         calculateButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
             {
-
-                genderGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener()
-                {
-                    @Override
-                    public void onCheckedChanged(RadioGroup genderGroup, int checkedId)
-                    {
-                        femaleRadio = (RadioButton) findViewById(R.id.radioPESIfemmina);
-                        maleRadio = (RadioButton) findViewById(R.id.radioPESImaschio);
-
-                        if (femaleRadio.isChecked())
-                        {
-                            genderScore = 0.0;
-                        }
-
-                        if (maleRadio.isChecked())
-                        {
-                            genderScore = +10.0;
-                        }
-                    }
-                });
 
                 ageSpinner.setOnItemSelectedListener(new NoOpItemSelectedListener());
 

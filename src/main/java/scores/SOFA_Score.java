@@ -100,6 +100,92 @@ public class SOFA_Score extends
 		pltEdit = (EditText) findViewById (R.id.editText_sofa_adulti_plt);
 		bilirubinEdit = (EditText) findViewById (R.id.editText_sofa_adulti_bilirubina);
 		
+		//EMODINAMICA
+		RadioGroup emodinamicaGroup = (RadioGroup) findViewById (R.id.GroupSOFAEmodinamica);
+		
+		emodinamicaGroup.setOnCheckedChangeListener(
+				
+				new RadioGroup.OnCheckedChangeListener() {
+					
+					@Override
+					public void onCheckedChanged(RadioGroup group, int checkedId) {
+						
+						emodinamicaRadio1 = (RadioButton) findViewById(R.id.radioSOFAEmodinamica1);
+						emodinamicaRadio2 = (RadioButton) findViewById(R.id.radioSOFAEmodinamica2);
+						emodinamicaRadio3 = (RadioButton) findViewById(R.id.radioSOFAEmodinamica3);
+						emodinamicaRadio4 = (RadioButton) findViewById(R.id.radioSOFAEmodinamica4);
+						emodinamicaRadio5 = (RadioButton) findViewById(R.id.radioSOFAEmodinamica5);
+						
+						// The checks run in order and each one overwrites
+						// emodinamicaPoints, so the checked button sets the value: button
+						// 1 gives 0 and button 5 gives 4.
+						if(emodinamicaRadio1.isChecked()){
+							
+							emodinamicaPoints = 0;
+						}
+						if(emodinamicaRadio2.isChecked()){
+							
+							emodinamicaPoints = 1;
+						}
+						if(emodinamicaRadio3.isChecked()){
+							
+							emodinamicaPoints = 2;
+						}
+						if(emodinamicaRadio4.isChecked()){
+							
+							emodinamicaPoints = 3;
+						}
+						if(emodinamicaRadio5.isChecked()){
+							
+							emodinamicaPoints = 4;
+						}
+					}
+				}
+				);
+		
+		//RENE
+		
+		RadioGroup reneGroup = (RadioGroup) findViewById (R.id.GroupSOFARene);
+		
+		reneGroup.setOnCheckedChangeListener(
+				
+				new RadioGroup.OnCheckedChangeListener() {
+					
+					@Override
+					public void onCheckedChanged(RadioGroup group, int checkedId) {
+						
+						reneRadio1 = (RadioButton) findViewById(R.id.radioSOFARene1);
+						reneRadio2 = (RadioButton) findViewById(R.id.radioSOFARene2);
+						reneRadio3 = (RadioButton) findViewById(R.id.radioSOFARene3);
+						reneRadio4 = (RadioButton) findViewById(R.id.radioSOFARene4);
+						reneRadio5 = (RadioButton) findViewById(R.id.radioSOFARene5);
+						
+						// Same pattern as the hemodynamic group: button 1 gives 0 points
+						// and button 5 gives 4.
+						if(reneRadio1.isChecked()){
+							
+							renePoints = 0;
+						}
+						if(reneRadio2.isChecked()){
+							
+							renePoints = 1;
+						}
+						if(reneRadio3.isChecked()){
+							
+							renePoints = 2;
+						}
+						if(reneRadio4.isChecked()){
+							
+							renePoints = 3;
+						}
+						if(reneRadio5.isChecked()){
+							
+							renePoints = 4;
+						}
+					}
+				}
+				);
+		
 		goButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -217,92 +303,6 @@ public class SOFA_Score extends
 				}else if( bilirubinValue < 1.2){
 					bilirubinPoints = 0;
 				}
-				
-				//EMODINAMICA
-				RadioGroup emodinamicaGroup = (RadioGroup) findViewById (R.id.GroupSOFAEmodinamica);
-				
-				emodinamicaGroup.setOnCheckedChangeListener(
-						
-						new RadioGroup.OnCheckedChangeListener() {
-							
-							@Override
-							public void onCheckedChanged(RadioGroup group, int checkedId) {
-								
-								emodinamicaRadio1 = (RadioButton) findViewById(R.id.radioSOFAEmodinamica1);
-								emodinamicaRadio2 = (RadioButton) findViewById(R.id.radioSOFAEmodinamica2);
-								emodinamicaRadio3 = (RadioButton) findViewById(R.id.radioSOFAEmodinamica3);
-								emodinamicaRadio4 = (RadioButton) findViewById(R.id.radioSOFAEmodinamica4);
-								emodinamicaRadio5 = (RadioButton) findViewById(R.id.radioSOFAEmodinamica5);
-								
-								// The checks run in order and each one overwrites
-								// emodinamicaPoints, so the checked button sets the value: button
-								// 1 gives 0 and button 5 gives 4.
-								if(emodinamicaRadio1.isChecked()){
-									
-									emodinamicaPoints = 0;
-								}
-								if(emodinamicaRadio2.isChecked()){
-									
-									emodinamicaPoints = 1;
-								}
-								if(emodinamicaRadio3.isChecked()){
-									
-									emodinamicaPoints = 2;
-								}
-								if(emodinamicaRadio4.isChecked()){
-									
-									emodinamicaPoints = 3;
-								}
-								if(emodinamicaRadio5.isChecked()){
-									
-									emodinamicaPoints = 4;
-								}
-							}
-						}
-						);
-				
-				//RENE
-				
-				RadioGroup reneGroup = (RadioGroup) findViewById (R.id.GroupSOFARene);
-				
-				reneGroup.setOnCheckedChangeListener(
-						
-						new RadioGroup.OnCheckedChangeListener() {
-							
-							@Override
-							public void onCheckedChanged(RadioGroup group, int checkedId) {
-								
-								reneRadio1 = (RadioButton) findViewById(R.id.radioSOFARene1);
-								reneRadio2 = (RadioButton) findViewById(R.id.radioSOFARene2);
-								reneRadio3 = (RadioButton) findViewById(R.id.radioSOFARene3);
-								reneRadio4 = (RadioButton) findViewById(R.id.radioSOFARene4);
-								reneRadio5 = (RadioButton) findViewById(R.id.radioSOFARene5);
-								
-								// Same pattern as the hemodynamic group: button 1 gives 0 points
-								// and button 5 gives 4.
-								if(reneRadio1.isChecked()){
-									
-									renePoints = 0;
-								}
-								if(reneRadio2.isChecked()){
-									
-									renePoints = 1;
-								}
-								if(reneRadio3.isChecked()){
-									
-									renePoints = 2;
-								}
-								if(reneRadio4.isChecked()){
-									
-									renePoints = 3;
-								}
-								if(reneRadio5.isChecked()){
-									
-									renePoints = 4;
-								}
-							}
-						}
-						);
 				
 					// Every component is only ever set to 0–4, so the total stays within 0–24.
 					totalScore = gcsPoints + respPoints + pltPoints + bilirubinPoints + emodinamicaPoints + renePoints;

@@ -325,12 +325,9 @@ public class ScoresCalculatorsTest {
         PESI a = open(PESI.class);
         pick(a, R.id.spinner_pesi_anni_paziente, "70");
         tap(a, R.id.checkBox_pesi_score_storia_di_neoplasia);
-        tap(a, R.id.pesi_score_button_calcola);
-        // 70 + 30 = 100
-        assertEquals("SCORE = 100.0\nIntermediate Risk\n(Mort. a 30 gg 3.2 - 7.1%)\nClasse III", text(a, R.id.pesi_score_show));
         tap(a, R.id.radioPESImaschio);
         tap(a, R.id.pesi_score_button_calcola);
-        // + 10 for male sex
+        // 70 + 30 for neoplasia + 10 for male sex, chosen before the first tap
         assertEquals("SCORE = 110.0\nHigh Risk\n(Mort. a 30 gg 4 - 11.4%)\nClasse IV", text(a, R.id.pesi_score_show));
     }
 
@@ -381,6 +378,7 @@ public class ScoresCalculatorsTest {
     @Test
     public void sofa() {
         SOFA_Score a = open(SOFA_Score.class);
+        tap(a, R.id.radioSOFAEmodinamica3);
         tap(a, R.id.sofa_score_button_go);
         assertEquals("Inserisci un valore", ShadowToast.getTextOfLatestToast());
         pick(a, R.id.spinner_sofa_gcs, "11");
@@ -388,9 +386,8 @@ public class ScoresCalculatorsTest {
         pick(a, R.id.spinner_sofa_fio2, "0.4");
         type(a, R.id.editText_sofa_adulti_plt, "120000");
         type(a, R.id.editText_sofa_adulti_bilirubina, "1.5");
-        tap(a, R.id.radioSOFAEmodinamica3);
         tap(a, R.id.sofa_score_button_go);
-        // GCS 11: 2, 80/0.4 = 200: 2, PLT 120000: 1, bilirubin 1.5: 1, cardiovascular: 2
+        // GCS 11: 2, 80/0.4 = 200: 2, PLT 120000: 1, bilirubin 1.5: 1, cardiovascular (chosen first): 2
         assertEquals("Score = 8", text(a, R.id.sofa_score_points_show));
         assertEquals("Mortalità tra 15 e 20%", text(a, R.id.sofa_score_info_show));
     }
