@@ -61,15 +61,15 @@ public class AcidoValproico_adulti_calc_infusione extends BaseThemedActivity {
                 concentration = drugMg / volumeMl;
                 // Example: 70 kg at 20 mg/Kg gives 1400 mg in total.
                 totalMg = weightKg * doseMgKg;
-                // Example: 1400 mg over 60 min gives 1400 / 75 / 60 ≈ 0.31, shown as 0.3. A zero
-                // duration gives Infinity.
-                mgKgMinRate = totalMg / 75D / durationMin;
+                // Example: 1400 mg for 70 kg over 60 min gives 1400 / 70 / 60 ≈ 0.33, shown as 0.3.
+                // A zero duration gives Infinity.
+                mgKgMinRate = totalMg / weightKg / durationMin;
 
 
                 // String.format uses the default locale, so decimals may be shown with a comma,
                 // for example 0,3.
                 mellalor_adulti_calc_infusione_peso_show.setText(String.format("%.0f", weightKg) + " Kg");
-                mellalor_adulti_calc_infusione_conc_show.setText("[ " + String.format("%.1f", concentration) + " mg/dL ]");
+                mellalor_adulti_calc_infusione_conc_show.setText("[ " + String.format("%.1f", concentration) + " mg/mL ]");
                 mellalor_adulti_calc_infusione_dose_show.setText(String.format("%.0f", doseMgKg) + " mg/Kg");
                 mellalor_adulti_calc_infusione_totale_mg_da_infondere_show.setText(String.format("%.0f", totalMg) + " mg totali");
                 mellalor_adulti_calc_infusione_quanti_mg_kg_al_min_sono_show.setText(String.format("%.1f", mgKgMinRate) + " mg/Kg/min");
