@@ -3,7 +3,6 @@ package scores;
 import static org.junit.Assert.assertEquals;
 import static testsupport.Ui.*;
 
-import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 
 import com.renviro.farmaci.in.ps.R;
@@ -16,9 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ScoresCalculatorsTest {
 
-    private static void tapAll(Activity a, int... ids) {
-        for (int id : ids) tap(a, id);
-    }
 
     @Test
     public void abcde2() {
@@ -89,7 +85,7 @@ public class ScoresCalculatorsTest {
     @Test
     public void quickSofa() {
         Quick_Sofa_Score a = open(Quick_Sofa_Score.class);
-        tapAll(a, R.id.checkBox_qsofa_mental_status, R.id.checkBox_qsofa_pas);
+        tap(a, R.id.checkBox_qsofa_mental_status, R.id.checkBox_qsofa_pas);
         tap(a, R.id.quick_sofa_score_button_go);
         assertEquals("SCORE = 2", text(a, R.id.quick_sofa_score_points_show));
     }
@@ -112,11 +108,11 @@ public class ScoresCalculatorsTest {
     @Test
     public void revisedTraumaScores() {
         Revised_Trauma_Score r = open(Revised_Trauma_Score.class);
-        tapAll(r, R.id.radioRTSgcs1, R.id.radioRTSpas2, R.id.radioRTSrespiro1);
+        tap(r, R.id.radioRTSgcs1, R.id.radioRTSpas2, R.id.radioRTSrespiro1);
         // 4*0.9368 + 3*0.7326 + 4*0.2908 = 7.108
         assertEquals("7", text(r, R.id.rts_risposta_show));
         Modified_Revised_Trauma_Score m = open(Modified_Revised_Trauma_Score.class);
-        tapAll(m, R.id.radioModRTScoscienza3, R.id.radioModRTSpas5, R.id.radioModRTSrespiro4);
+        tap(m, R.id.radioModRTScoscienza3, R.id.radioModRTSpas5, R.id.radioModRTSrespiro4);
         // 2*0.9368 + 0 + 1*0.2908 = 2.164
         assertEquals("2", text(m, R.id.mod_rts_risposta_show));
     }
@@ -124,7 +120,7 @@ public class ScoresCalculatorsTest {
     @Test
     public void wellsEmbolia() {
         Wells_embolia a = open(Wells_embolia.class);
-        tapAll(a, R.id.checkBox_wells_emb_emb_piu_prob_di_altra_diagnosi, R.id.checkBox_wells_embolia_fc_oltre_100bpm);
+        tap(a, R.id.checkBox_wells_emb_emb_piu_prob_di_altra_diagnosi, R.id.checkBox_wells_embolia_fc_oltre_100bpm);
         tap(a, R.id.wells_embolia_score_button_calcola);
         // 3 + 1.5
         assertEquals("SCORE = 4.5 (prob. intermedia)", text(a, R.id.wells_embolia_score_show));
@@ -135,7 +131,7 @@ public class ScoresCalculatorsTest {
         Semplified_PESI a = open(Semplified_PESI.class);
         tap(a, R.id.semplified_pesi_score_button_calcola);
         assertEquals("SCORE = 0.0 (prob. bassa)", text(a, R.id.semplified_pesi_score_show));
-        tapAll(a, R.id.checkBox_semplified_pesi_score_anni, R.id.checkBox_semplified_pesi_score_sato2_minore_90percento);
+        tap(a, R.id.checkBox_semplified_pesi_score_anni, R.id.checkBox_semplified_pesi_score_sato2_minore_90percento);
         tap(a, R.id.semplified_pesi_score_button_calcola);
         assertEquals("SCORE = 2.0 (prob. elevata)", text(a, R.id.semplified_pesi_score_show));
     }
@@ -170,7 +166,7 @@ public class ScoresCalculatorsTest {
     @Test
     public void curb65() {
         CURB65Score a = open(CURB65Score.class);
-        tapAll(a, R.id.checkBox_curb65_confusion, R.id.checkBox_curb65_eta_oltre_65aa);
+        tap(a, R.id.checkBox_curb65_confusion, R.id.checkBox_curb65_eta_oltre_65aa);
         tap(a, R.id.curb65_score_button_calcola);
         assertEquals("SCORE = 2.0", text(a, R.id.curb65_score_show));
         assertEquals("(Osservazione o Ricovero)", text(a, R.id.curb65_score_info_show));
@@ -179,7 +175,7 @@ public class ScoresCalculatorsTest {
     @Test
     public void cha2ds2vasc() {
         CHA2DS2VASCS a = open(CHA2DS2VASCS.class);
-        tapAll(a, R.id.checkBox_cha2ds2vasc_eta_oltre_75aa, R.id.checkBox_cha2ds2vasc_sesso_femminile);
+        tap(a, R.id.checkBox_cha2ds2vasc_eta_oltre_75aa, R.id.checkBox_cha2ds2vasc_sesso_femminile);
         tap(a, R.id.cha2ds2vasc_score_button_calcola);
         // 2 + 1
         assertEquals("SCORE = 3.0", text(a, R.id.cha2ds2vasc_score_show));
@@ -189,7 +185,7 @@ public class ScoresCalculatorsTest {
     @Test
     public void hasBled() {
         HAS_BLED a = open(HAS_BLED.class);
-        tapAll(a, R.id.checkBox_hasbled_ipertensione, R.id.checkBox_hasbled_stroke, R.id.checkBox_hasbled_uso_di_alcolici);
+        tap(a, R.id.checkBox_hasbled_ipertensione, R.id.checkBox_hasbled_stroke, R.id.checkBox_hasbled_uso_di_alcolici);
         tap(a, R.id.hasbled_score_button_calcola);
         assertEquals("SCORE = 3.0", text(a, R.id.hasbled_score_show));
         assertEquals("Rischio ALTO (== 5.8%).\nSanguinamenti = 3.7 / 100 paz / anno.\nAnticoagulanti sconsigliati",
@@ -199,7 +195,7 @@ public class ScoresCalculatorsTest {
     @Test
     public void clinPulmInfScore() {
         Clin_Pulm_Inf_Score a = open(Clin_Pulm_Inf_Score.class);
-        tapAll(a, R.id.radio_CPIS_Temp3, R.id.radio_CPIS_gb2, R.id.radio_CPIS_paofio2, R.id.radio_CPIS_rx_rivalutazione_2);
+        tap(a, R.id.radio_CPIS_Temp3, R.id.radio_CPIS_gb2, R.id.radio_CPIS_paofio2, R.id.radio_CPIS_rx_rivalutazione_2);
         // 2 + 1 + 1 + 2
         assertEquals("6", text(a, R.id.cpis_risposta_show));
     }
@@ -223,7 +219,7 @@ public class ScoresCalculatorsTest {
     @Test
     public void genevaModified() {
         Geneva_mod_embolia a = open(Geneva_mod_embolia.class);
-        tapAll(a, R.id.checkBox_geneva_mod_anni_range_65_78, R.id.checkBox_geneva_mod_fc_75_94_bpm,
+        tap(a, R.id.checkBox_geneva_mod_anni_range_65_78, R.id.checkBox_geneva_mod_fc_75_94_bpm,
                 R.id.checkBox_geneva_mod_dolore_palpazione_arto_inf);
         tap(a, R.id.geneva_mod_score_button_calcola);
         // 1 + 3 + 4
@@ -233,7 +229,7 @@ public class ScoresCalculatorsTest {
     @Test
     public void glasgow() {
         Glasgow a = open(Glasgow.class);
-        tapAll(a, R.id.radioEyes2, R.id.radioVerbal1, R.id.radioMotor3);
+        tap(a, R.id.radioEyes2, R.id.radioVerbal1, R.id.radioMotor3);
         // E3 + V5 + M4
         assertEquals("E3", text(a, R.id.EsitoEyes));
         assertEquals("GCS = 12", text(a, R.id.GlasgowTotale_Show));
@@ -291,7 +287,7 @@ public class ScoresCalculatorsTest {
     @Test
     public void lrinec() {
         LRINEC_Score a = open(LRINEC_Score.class);
-        tapAll(a, R.id.radioLRINECpcr2, R.id.radioLRINECgb3);
+        tap(a, R.id.radioLRINECpcr2, R.id.radioLRINECgb3);
         // 4 + 2
         assertEquals("6", text(a, R.id.lrinec_risposta_show));
         tap(a, R.id.lrinec_score_button_clear);
@@ -314,7 +310,7 @@ public class ScoresCalculatorsTest {
     @Test
     public void news2() {
         NEWS2 a = open(NEWS2.class);
-        tapAll(a, R.id.radio_news2_Mental_Status_altered, R.id.radio_news2_Oxigen_Supp_yes);
+        tap(a, R.id.radio_news2_Mental_Status_altered, R.id.radio_news2_Oxigen_Supp_yes);
         // 3 + 2
         assertEquals("5", text(a, R.id.news2_risposta_show));
         assertEquals("Rischio medio.\nRivalutazione medica urgente.\nRivalutare ogni ora.", text(a, R.id.news2_cosiderazioni_show));
@@ -335,7 +331,7 @@ public class ScoresCalculatorsTest {
     public void pneumoniaSeverityIndex() {
         Pneumonia_Severity_Index a = open(Pneumonia_Severity_Index.class);
         pick(a, R.id.spinner_pneumonia_severity_score_anni, "72");
-        tapAll(a, R.id.checkBox_pneumonia_severity_score_f, R.id.checkBox_pneumonia_severity_score_giunge_da_struttura,
+        tap(a, R.id.checkBox_pneumonia_severity_score_f, R.id.checkBox_pneumonia_severity_score_giunge_da_struttura,
                 R.id.checkBox_pneumonia_severity_score_eo_parametri_altered_mental_status);
         tap(a, R.id.pneumonia_severity_score_button_somma);
         // 72 - 10 + 10 + 20 = 92
@@ -348,7 +344,7 @@ public class ScoresCalculatorsTest {
     @Test
     public void quickCovidSeverityIndex() {
         Quick_COVID_19_Severity_Index a = open(Quick_COVID_19_Severity_Index.class);
-        tapAll(a, R.id.radio_qCSI_fr_2, R.id.radio_qCSI_sat_3, R.id.radio_qCSI_oxigenflux_2);
+        tap(a, R.id.radio_qCSI_fr_2, R.id.radio_qCSI_sat_3, R.id.radio_qCSI_oxigenflux_2);
         // 1 + 5 + 4
         assertEquals("Score = 10", text(a, R.id.qCSI_risposta_show));
         assertEquals("Rischio alto, 57%", text(a, R.id.qCSI_risposta_considerazioni_show));
@@ -357,7 +353,7 @@ public class ScoresCalculatorsTest {
     @Test
     public void revisedCardiacRiskIndex() {
         Revised_cardiac_risk_index_for_preoperative_risk a = open(Revised_cardiac_risk_index_for_preoperative_risk.class);
-        tapAll(a, R.id.checkBox_RCRI_high_risk_surgery, R.id.checkBox_RCRI_high_creatinine);
+        tap(a, R.id.checkBox_RCRI_high_risk_surgery, R.id.checkBox_RCRI_high_creatinine);
         tap(a, R.id.rcri_score_button_go);
         assertEquals("SCORE = 2", text(a, R.id.rcri_risposta_show));
         assertEquals("30 day risk of death, MI, or cardiac arrest = 10%", text(a, R.id.rcri_score_info_show));
@@ -428,7 +424,7 @@ public class ScoresCalculatorsTest {
     @Test
     public void ustioniRegolaDel9() {
         UstioniRegola9Adulti a = open(UstioniRegola9Adulti.class);
-        tapAll(a, R.id.CheckBox_testa_ant, R.id.CheckBox_braccio_sx_ant, R.id.CheckBox_braccio_sx_post);
+        tap(a, R.id.CheckBox_testa_ant, R.id.CheckBox_braccio_sx_ant, R.id.CheckBox_braccio_sx_post);
         tap(a, R.id.button_somma);
         // 4.5 + 4.5 + 4.5
         assertEquals("13.5%", text(a, R.id.superficie_coinvolta_show));
@@ -437,7 +433,7 @@ public class ScoresCalculatorsTest {
     @Test
     public void wellsTvp() {
         Wells_tvp a = open(Wells_tvp.class);
-        tapAll(a, R.id.checkBox_wells_tvp_neoplasia_in_atto, R.id.checkBox_wells_tvp_tensione, R.id.checkBox_wells_tvp_gonfiore,
+        tap(a, R.id.checkBox_wells_tvp_neoplasia_in_atto, R.id.checkBox_wells_tvp_tensione, R.id.checkBox_wells_tvp_gonfiore,
                 R.id.checkBox_wells_tvp_diagnosi_alternativa_piu_probabile);
         tap(a, R.id.wells_tvp_score_button_calcola);
         // 1 + 1 + 1 - 2
@@ -447,7 +443,7 @@ public class ScoresCalculatorsTest {
     @Test
     public void nihss() {
         NIHSS a = open(NIHSS.class);
-        tapAll(a, R.id.radio_nihss_vigilanza_1, R.id.radio_nihss_motilita_arto_sup_sx_2, R.id.radio_nihss_linguaggio_1);
+        tap(a, R.id.radio_nihss_vigilanza_1, R.id.radio_nihss_motilita_arto_sup_sx_2, R.id.radio_nihss_linguaggio_1);
         // 1 + 2 + 1
         assertEquals("4", text(a, R.id.nihss_risposta_show));
         assertEquals("Stroke minore.", text(a, R.id.nihss_cosiderazioni_show));

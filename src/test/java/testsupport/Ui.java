@@ -42,10 +42,12 @@ public final class Ui {
         ((SeekBar) screen.findViewById(seekBarId)).setProgress(progress);
     }
 
-    /** Taps a button, radio button or check box. */
-    public static void tap(Activity screen, int viewId) {
-        screen.findViewById(viewId).performClick();
-        ShadowLooper.idleMainLooper();
+    /** Taps buttons, radio buttons or check boxes, in the order given. */
+    public static void tap(Activity screen, int... viewIds) {
+        for (int viewId : viewIds) {
+            screen.findViewById(viewId).performClick();
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     public static String text(Activity screen, int textViewId) {
