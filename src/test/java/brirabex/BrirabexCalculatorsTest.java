@@ -15,7 +15,7 @@ public class BrirabexCalculatorsTest {
     @Test
     public void adultInfusion() {
         Brirabex_adulti_infusione s = open(Brirabex_adulti_infusione.class);
-        pick(s, R.id.spinner2_brirabex, "4.0");
+        pick(s, R.id.spinner2_brirabex, "4");
         pick(s, R.id.spinner3_brirabex, "100");
         pick(s, R.id.spinner4_brirabex, "0.4");
         tap(s, R.id.btnSubmit_brirabex);

@@ -31,7 +31,7 @@ public class EvletoCalculatorsTest {
         Evleto_ellero_calcolatore s = open(Evleto_ellero_calcolatore.class);
         pick(s, R.id.spinner_evleto_ellero_calcolatore_peso_kg, "15");
         pick(s, R.id.spinner_evleto_ellero_calcolatore_peso_etti, "0.0");
-        pick(s, R.id.spinner_evleto_ellero_calcolatore_dosaggio, "2.0");
+        pick(s, R.id.spinner_evleto_ellero_calcolatore_dosaggio, "2");
         tap(s, R.id.btnSubmit_evleto_ellero_calcolatore);
         // 2 mg/kg x 15 kg = 30 mg; 30 / 20 mg = 1.5 vials
         assertEquals("15 Kg", text(s, R.id.evleto_ellero_calcolatore_peso_show));

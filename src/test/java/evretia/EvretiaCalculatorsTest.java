@@ -15,7 +15,7 @@ public class EvretiaCalculatorsTest {
     @Test
     public void adultInfusion() {
         Evretia_adulti_infusione s = open(Evretia_adulti_infusione.class);
-        pick(s, R.id.spinner_evretia_adulti_infusione_mg, "10.0");
+        pick(s, R.id.spinner_evretia_adulti_infusione_mg, "10");
         pick(s, R.id.spinner_evretia_adulti_infusione_volume, "100");
         pick(s, R.id.spinner_evretia_adulti_infusione_dosaggio, "2.0");
         tap(s, R.id.btnSubmit_evretia);

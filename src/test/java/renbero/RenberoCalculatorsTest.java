@@ -32,11 +32,11 @@ public class RenberoCalculatorsTest {
         Renbero_ellero_calcolatore_boli s = open(Renbero_ellero_calcolatore_boli.class);
         pick(s, R.id.spinner_1_renbero_calcolatore_boli_ellero_peso_kg, "12");
         pick(s, R.id.spinner_1_renbero_calcolatore_boli_ellero_peso_etti, "0.5");
-        pick(s, R.id.spinner_ellero_renbero_calc_boli_scelta_mg_di_farmaco, "4");
-        pick(s, R.id.spinner_ellero_renbero_calc_boli_scelta_mL_solvente, "4");
+        pick(s, R.id.spinner_ellero_renbero_calc_boli_scelta_mg_di_farmaco, "5");
+        pick(s, R.id.spinner_ellero_renbero_calc_boli_scelta_mL_solvente, "5");
         pick(s, R.id.spinner_renbero_calcolatore_boli_ellero_scelta_dosaggio, "0.1");
         tap(s, R.id.btnSubmit_renbero_ellero_calcolatore_boli);
-        // 4 mg / 4 mL = 1 mg/mL; 12.5 x 0.1 = 1.25 mg = 1.25 mL
+        // 5 mg / 5 mL = 1 mg/mL; 12.5 x 0.1 = 1.25 mg = 1.25 mL
         assertEquals("12.5 Kg", text(s, R.id.renbero_ellero_calc_boli_scelta_peso_show));
         assertEquals("[ 1.00 mg/mL ]", text(s, R.id.renbero_ellero_calc_boli_conc_show));
         assertEquals(" 0.10 mg/Kg", text(s, R.id.renbero_calcolatore_boli_ellero_dosaggio_show));

@@ -15,7 +15,7 @@ public class ZendadorCalculatorsTest {
     @Test
     public void adultInfusion() {
         Zendador_adulti_calc_infusione s = open(Zendador_adulti_calc_infusione.class);
-        pick(s, R.id.spinner_zendador_adulti_calc_infusione_quanto_farmaco_in_mg, "2.0");
+        pick(s, R.id.spinner_zendador_adulti_calc_infusione_quanto_farmaco_in_mg, "2");
         pick(s, R.id.spinner_zendador_adulti_calc_infusione_quale_volume_usare_in_mL, "50");
         pick(s, R.id.spinner_zendador_adulti_calc_infusione_scelta_dose, "1.0");
         tap(s, R.id.btnSubmit_zendador_adulti_calc_infusione);
