@@ -72,9 +72,9 @@ public class Bramevio_calcolatore_ellero_infusione_mantenimento extends BaseThem
 				// infusion rate in mL/h
 				risposta2D = infusioneD / concentrationFinalD;
 
-				// Weight shows rounded to whole Kg, but the results use the unrounded total.
+				// Weight shows to one decimal so the etti part is visible; results use the same total.
 				// String.format follows the default locale, so decimals may use a comma.
-				weightTextView.setText(String.format("%.0f", weightTotD)+ " Kg");
+				weightTextView.setText(String.format("%.1f", weightTotD)+ " Kg");
 				concentration.setText("[ " +String.format("%.2f", concentrationFinalD)+" mg/mL ]");
 				dosaggio.setText(" " +String.format("%.2f", dosageD)+" mg/Kg/h");
 				risposta.setText(String.format("%.2f", risposta2D));
