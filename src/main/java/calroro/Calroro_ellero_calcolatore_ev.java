@@ -42,7 +42,7 @@ public class Calroro_ellero_calcolatore_ev extends BaseThemedActivity {
 				weightText = weightInput.getText().toString();
 				
 				if (!weightText.equals("")) {
-					weight = Double.parseDouble(weightText);
+					try { weight = Double.parseDouble(weightText); } catch (NumberFormatException e) { weight = 0.0; }
 				
 					if (weight < 0.0) {
 						// NEGATIVE WEIGHT RESET TO 0
@@ -61,7 +61,7 @@ public class Calroro_ellero_calcolatore_ev extends BaseThemedActivity {
 				dosageText = dosageInput.getText().toString();
 				
 				if (!dosageText.equals("")) {
-					dosage = Double.parseDouble(dosageText);
+					try { dosage = Double.parseDouble(dosageText); } catch (NumberFormatException e) { dosage = 0.0; }
 				
 					if (dosage < 0.0) {
 						// NEGATIVE DOSE RESET TO 0
