@@ -55,7 +55,7 @@ public class Calroro_ellero_calcolatore_gocce_100_mg_ml extends BaseThemedActivi
 
 					if (concentration < 1.0 || concentration > 6.0) {
 					// INVALID CONCENTRATION ALERT DISPLAYED OUT OF BOUNDRIES
-						weight = 0.0;
+						concentration = 0.0;
 						Toast.makeText(getApplicationContext(), "Invalid Data !", Toast.LENGTH_SHORT).show();
 					}
 				}
@@ -112,7 +112,7 @@ public class Calroro_ellero_calcolatore_gocce_100_mg_ml extends BaseThemedActivi
 				// CALCULATION OF THE RESULT
 				totalDose = weight * dosage;
 				// "%.0f" below rounds half up to whole units, using the device's default locale.
-				volume = totalDose / concentration;
+				volume = (concentration == 0.0) ? 0.0 : totalDose / concentration;
 								
 				// DISPLAY THE RESULT IN THE APPROPRIATE FIELD
 				resultLabel.setText(String.format("%.0f", volume));
