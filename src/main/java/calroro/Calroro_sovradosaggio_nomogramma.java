@@ -57,16 +57,14 @@ public class Calroro_sovradosaggio_nomogramma extends BaseThemedActivity
 			paint.setColor(Color.parseColor("#000000"));
 
 			// auto-set font size based on screen pixel height value
-			if ( (y>480) && (y<800) )
-				paint.setTextSize(18);
-			else if ( y>800 )
-				paint.setTextSize(20);
+			if ( y>1600 )
+				paint.setTextSize(24);
 			else if ( y>1200 )
 				paint.setTextSize(22);
-			else if ( y>1600 )
-				paint.setTextSize(24);
+			else if ( y>800 )
+				paint.setTextSize(20);
 			else if ( y>200 )
-				paint.setTextSize(26);
+				paint.setTextSize(18);
 			// draw left border
 			canvas.drawLine( Math.round( (0.0*x) ),Math.round( (0.04*y) ),Math.round( (0.0*x) ),Math.round( (y-0.04*y) ),paint );
 			// draw vertical grid line
