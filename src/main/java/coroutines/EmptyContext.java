@@ -37,4 +37,8 @@ public final class EmptyContext implements Context, Serializable {
 
    private EmptyContext() {
    }
+
+   private Object readResolve() {
+      return INSTANCE;
+   }
 }
