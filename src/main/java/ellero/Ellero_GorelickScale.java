@@ -39,7 +39,6 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 	
 	/**
 	 * Starting every score at 0.0 lets the calculate button work before any box has been clicked.
-	 * A box that was never clicked counts as 0.
 	 */
 	public Ellero_GorelickScale() {
 		// Inizializzazione punteggi a 0
@@ -245,6 +244,17 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 			@Override
 			public void onClick(View v) 
 			{
+				// Boxes restored after recreation fire no click listeners, so read their state here.
+				generalAppearanceScore = generalAppearanceBox.isChecked() ? 1.0 : 0.0;
+				capillaryRefillScore = capillaryRefillBox.isChecked() ? 1.0 : 0.0;
+				tearsScore = tearsBox.isChecked() ? 1.0 : 0.0;
+				mucosaScore = mucosaBox.isChecked() ? 1.0 : 0.0;
+				eyesScore = eyesBox.isChecked() ? 1.0 : 0.0;
+				ventilationScore = ventilationBox.isChecked() ? 1.0 : 0.0;
+				pulsesScore = pulsesBox.isChecked() ? 1.0 : 0.0;
+				heartRateScore = heartRateBox.isChecked() ? 1.0 : 0.0;
+				skinElasticityScore = skinElasticityBox.isChecked() ? 1.0 : 0.0;
+				urinaryOutputScore = urinaryOutputBox.isChecked() ? 1.0 : 0.0;
 				// With ten scores of 0 or 1 each, the total ranges from 0 to 10. For example, four
 				// checked boxes give 4.0.
 				totalScore = generalAppearanceScore.doubleValue() + capillaryRefillScore.doubleValue() + tearsScore.doubleValue()
@@ -257,6 +267,8 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 					resultText.setText("Disidratazione > 5% BW");
 				} else if (totalScore > 7) {
 					resultText.setText("Disidratazione > 10% BW");
+				} else {
+					resultText.setText("---");
 				}
 				
 			}
