@@ -68,7 +68,7 @@ public class Evleto_adulti_calcolatore extends BaseThemedActivity {
 
 				// String.format uses the default locale, so decimals may appear with a comma.
 				weightText.setText("" + String.format("%.0f", totalKg) + " Kg");
-				doseText.setText("" + String.format("%.0f", mgPerKg) + " mg/Kg");
+				doseText.setText("" + dosageText + " mg/Kg");
 				mgText.setText("" + String.format("%.0f", totalMg));
 				vialsText.setText("(= " + String.format("%.1f", vials) + " fiale da 20 mg ognuna)");			
 			}

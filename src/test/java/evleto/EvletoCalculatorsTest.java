@@ -21,7 +21,7 @@ public class EvletoCalculatorsTest {
         tap(s, R.id.btnSubmit_evleto_adulti_calcolatore);
         // 2 mg/kg x 75 kg = 150 mg; 150 / 20 mg = 7.5 vials
         assertEquals("75 Kg", text(s, R.id.evleto_adulti_calcolatore_peso_show));
-        assertEquals("2 mg/Kg", text(s, R.id.evleto_adulti_calcolatore_dose_show));
+        assertEquals("2.0 mg/Kg", text(s, R.id.evleto_adulti_calcolatore_dose_show));
         assertEquals("150", text(s, R.id.evleto_adulti_calcolatore_risposta_mg_show));
         assertEquals("(= 7.5 fiale da 20 mg ognuna)", text(s, R.id.evleto_adulti_calcolatore_risposta_num_fiale_da_20_mg_show));
     }
