@@ -57,7 +57,11 @@ public class Garvizo_adulti_infusione extends BaseThemedActivity {
                 // Empty and negative doses count as 0. A dose above 4 also counts as 0 and clears
                 // the field.
                 if (!doseText.equals("")) {
-                    dose = Double.parseDouble(doseText);
+                    try {
+                        dose = Double.parseDouble(doseText);
+                    } catch (NumberFormatException e) {
+                        dose = 0.0;
+                    }
                     if (dose < 0 ) {
                         dose = 0.0;
                     } else if (dose > 4) {
