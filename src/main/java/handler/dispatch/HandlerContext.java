@@ -1,6 +1,7 @@
 package handler.dispatch;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -28,6 +29,11 @@ public final class HandlerContext extends HandlerDispatcher  {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         this.handler.post(block);
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return !this.isImmediate || Looper.myLooper() != this.handler.getLooper();
     }
 
     /**
