@@ -12,7 +12,8 @@ import android.widget.TextView;
 import com.renviro.farmaci.in.ps.R;
 
 /**
- * Same weight-times-dose calculation on its own layout ids. The result appears only after submit.
+ * The weight-times-dose calculation of the 1:1000 screen on its own layout ids, given in mL of the
+ * 1:10000 dilution. The result appears only after submit.
  */
 public class Pelmevan_ellero_1a10000 extends BaseThemedActivity {
 
@@ -63,9 +64,9 @@ public class Pelmevan_ellero_1a10000 extends BaseThemedActivity {
                 selectedDose=String.valueOf(doseSpinner.getSelectedItem());
                 dose=Double.parseDouble(selectedDose);
 
-                // There is no unit conversion here. For example, 0.01 × 8.3 = 0.083, which is
-                // displayed as "0.08".
-                volume=(dose*totalWeight);
+                // The milligrams are divided by the 1:10000 concentration (0.1 mg/mL) to give mL.
+                // For example, 0.01 × 8.3 / 0.1 = 0.83, which is displayed as "0.83".
+                volume=(dose*totalWeight)/0.1;
 
                 //Impostazione del TextView Show per il peso
                 weightText.setText(String.format("%.1f",totalWeight) + " Kg");

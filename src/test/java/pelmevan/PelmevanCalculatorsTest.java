@@ -43,7 +43,7 @@ public class PelmevanCalculatorsTest {
         assertEquals("4.5", text(s, R.id.pelmevan_adulti_infusione_mcgkgmin_risposta_show));
     }
 
-    /** The three paediatric screens give dose x (kg + etti). */
+    /** The three paediatric screens take kg, etti and dose, and show weight, dose and volume. */
     private static void weightTimesDose(Activity s, int[] ids, String kg, String etti, String dose, String... shown) {
         pick(s, ids[0], kg);
         pick(s, ids[1], etti);
@@ -66,12 +66,12 @@ public class PelmevanCalculatorsTest {
 
     @Test
     public void ellero1a10000() {
-        // 0.01 x 8.3 = 0.083
+        // 0.01 x 8.3 = 0.083 mg; at 0.1 mg/mL that is 0.83 mL
         weightTimesDose(open(Pelmevan_ellero_1a10000.class), new int[] {R.id.spinner_1_adrenalina_1_10000_bambini_scelta_peso_kg,
                 R.id.spinner_1_adrenalina_1_10000_bambini_scelta_peso_etti, R.id.spinner_2_adrenalina_1_10000_bambini_scelta_dose,
                 R.id.btnSubmit_pelmevan_1_10000_ellero, R.id.textView_pelmevan_1_10000_ellero_scelta_peso_show,
                 R.id.pelmevan_1_10000_ellero_dose_show, R.id.pelmevan_1_10000_ellero_risposta_mL_show},
-                "8", "0.3", "0.01", "8.3 Kg", " 0.01 mg/Kg", "0.08");
+                "8", "0.3", "0.01", "8.3 Kg", " 0.01 mg/Kg", "0.83");
     }
 
     @Test
