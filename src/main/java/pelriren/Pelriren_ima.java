@@ -117,10 +117,10 @@ public class Pelriren_ima extends BaseThemedActivity {
 				}
 
 				//mantenimento eparina:
-				if (weight < 82) {
+				if (weight * 12 < 1000) {
 					heparinMaintenance = weight*12;
 					heparinMaintenanceText.setText("Mantenimento = " + String.format("%.0f", heparinMaintenance) + " UI / h");
-				} else if (weight >= 82) {
+				} else if (weight * 12 >= 1000) {
 					heparinMaintenance = 1000.0;
 					heparinMaintenanceText.setText("Mantenimento = " + String.format("%.0f", heparinMaintenance) + " UI / h");
 				}
