@@ -195,7 +195,7 @@ public class Renvinex_adulti_infusione extends BaseThemedActivity {
                 }
                 else if (dilutionChoice.equalsIgnoreCase("600mcg + 69mL (8 mcg/mL)")) {
                     totalDrugMcg = 600.0;
-                    bagVolumeMl = 100.0;
+                    bagVolumeMl = 75.0;
                     vialConcentration = 8.0;
                     mixConcentration = 8.0;
                 }
