@@ -28,8 +28,8 @@ public class CHA2DS2VASCS extends BaseThemedActivity {
 	private CheckBox strokeBox;
 
 	/**
-	 * Each points field mirrors one checkbox. It is set only by that checkbox's click listener and
-	 * is never read back from the box at calculation time.
+	 * Each points field mirrors one checkbox. It is set by that checkbox's click listener and is
+	 * read back from the box again at calculation time.
 	 */
 	private Double age65to74Points = 0.0;
 	private Double age75Points = 0.0;
@@ -167,6 +167,15 @@ public class CHA2DS2VASCS extends BaseThemedActivity {
 
 			@Override
 			public void onClick(View view) {
+
+				age65to74Points = age65to74Box.isChecked() ? 1.0 : 0.0;
+				age75Points = age75Box.isChecked() ? 2.0 : 0.0;
+				sexPoints = femaleBox.isChecked() ? 1.0 : 0.0;
+				heartFailurePoints = heartFailureBox.isChecked() ? 1.0 : 0.0;
+				hypertensionPoints = hypertensionBox.isChecked() ? 1.0 : 0.0;
+				diabetesPoints = diabetesBox.isChecked() ? 1.0 : 0.0;
+				vasculopathyPoints = vasculopathyBox.isChecked() ? 1.0 : 0.0;
+				strokePoints = strokeBox.isChecked() ? 2.0 : 0.0;
 
 				// Sums of whole numbers are exact in double, so the == comparisons below hold.
 				// Example: female and hypertension give 1.0 + 1.0 = 2.0, shown in red as "SCORE =
