@@ -149,6 +149,11 @@ public void onCreate(Bundle savedInstanceState)
 			{
 				// Every term is 0.0 or 1.0, so the sum is an exact whole number. For example,
 				// confusion and age ticked gives 2.0, shown as "SCORE = 2.0".
+				confusionScore = confusionCheck.isChecked() ? 1.0 : 0.0;
+				respRateScore = respRateCheck.isChecked() ? 1.0 : 0.0;
+				hypotensionScore = hypotensionCheck.isChecked() ? 1.0 : 0.0;
+				ureaScore = ureaCheck.isChecked() ? 1.0 : 0.0;
+				ageScore = ageCheck.isChecked() ? 1.0 : 0.0;
 				totalScore = confusionScore + respRateScore + hypotensionScore + ureaScore + ageScore;
 		
 		
