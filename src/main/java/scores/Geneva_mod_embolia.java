@@ -184,9 +184,19 @@ public class Geneva_mod_embolia extends BaseThemedActivity {
 			calcButton.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {
-					// Calc only sums the stored points and never reads the boxes. All points are
-					// whole, so the total is exact; with every box checked it is 27. Example: age
-					// 65–78 (1), heart rate 75–94 (3) and palpation pain (4) give 8.
+					// Boxes restored after recreation fire no click listeners, so read their state here.
+					ageRange65To78Points = ageRange65To78Box.isChecked() ? 1.0 : 0.0;
+					ageOver79Points = ageOver79Box.isChecked() ? 2.0 : 0.0;
+					priorTvpEpPoints = priorTvpEpBox.isChecked() ? 3.0 : 0.0;
+					surgeryOrFracturePoints = surgeryOrFractureBox.isChecked() ? 2.0 : 0.0;
+					neoplasiaPoints = neoplasiaBox.isChecked() ? 2.0 : 0.0;
+					heartRate75To94Points = heartRate75To94Box.isChecked() ? 3.0 : 0.0;
+					heartRateOver95Points = heartRateOver95Box.isChecked() ? 5.0 : 0.0;
+					legPainPoints = legPainBox.isChecked() ? 3.0 : 0.0;
+					legPalpationPainPoints = legPalpationPainBox.isChecked() ? 4.0 : 0.0;
+					hemoptysisPoints = hemoptysisBox.isChecked() ? 2.0 : 0.0;
+					// All points are whole, so the total is exact; with every box checked it is 27.
+					// Example: age 65–78 (1), heart rate 75–94 (3) and palpation pain (4) give 8.
 					totalScore = ageRange65To78Points + ageOver79Points + priorTvpEpPoints + surgeryOrFracturePoints + neoplasiaPoints +
 							heartRate75To94Points + heartRateOver95Points + legPainPoints + legPalpationPainPoints + hemoptysisPoints;
 
