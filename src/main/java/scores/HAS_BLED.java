@@ -28,8 +28,8 @@ public class HAS_BLED extends BaseThemedActivity{
 				 strokeScore=0d,	hypertensionScore=0d,renalScore=0d,liverScore=0d,bleedingScore=0d, totalScore=0d;
 	
 	/**
-	 * The score fields follow the clicks on the boxes. The calculate button reads these fields,
-	 * not the boxes, so the two must stay in step.
+	 * The score fields follow the clicks on the boxes. The calculate button sets them again from
+	 * the boxes before summing them, so the two stay in step.
 	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -141,6 +141,16 @@ public class HAS_BLED extends BaseThemedActivity{
 			
 			@Override
 			public void onClick(View v) {
+				// Boxes restored after recreation fire no click listeners, so read their state here.
+				ageScore = checkAge.isChecked() ? 1d : 0d;
+				alcoholScore = checkAlcohol.isChecked() ? 1d : 0d;
+				drugScore = checkDrugs.isChecked() ? 1d : 0d;
+				labileInrScore = checkLabileInr.isChecked() ? 1d : 0d;
+				strokeScore = checkStroke.isChecked() ? 1d : 0d;
+				hypertensionScore = checkHypertension.isChecked() ? 1d : 0d;
+				renalScore = checkRenal.isChecked() ? 1d : 0d;
+				liverScore = checkLiver.isChecked() ? 1d : 0d;
+				bleedingScore = checkBleeding.isChecked() ? 1d : 0d;
 				// The total is rebuilt from scratch on every press, so pressing twice gives the
 				// same result.
 				totalScore = ageScore + alcoholScore + drugScore + labileInrScore + strokeScore + hypertensionScore + renalScore + 
