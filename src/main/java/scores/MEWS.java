@@ -202,8 +202,7 @@ public class MEWS extends BaseThemedActivity {
 
 				resultView.setText(String.format("%d", totalScore));
 
-				// Bands: 1–2, 3–4, 5 and above. A total of 0 falls in no band, so the previous
-				// text stays.
+				// Bands: 1–2, 3–4, 5 and above. A total of 0 falls in no band and shows "-".
 				if (totalScore > 0 && totalScore <= 2)
 					considerationView.setText("Paziente stabile");
 
@@ -212,6 +211,9 @@ public class MEWS extends BaseThemedActivity {
 
 				else if (totalScore >= 5)
 					considerationView.setText("Paziente critico !!!");
+
+				else
+					considerationView.setText("-");
 
 				// A score of 3 marks that parameter red. Go never turns a background back, so red
 				// stays until clear is pressed.
