@@ -34,6 +34,12 @@ public class NEWS2 extends BaseThemedActivity {
 	 */
 	private Double totalScore=0.0;
 	/**
+	 * True when any single part holds the top score of 3.
+	 */
+	private boolean hasRedScore() {
+		return mentalStatusScore==3 || respirationScore==3 || saturationScore==3 || heartRateScore==3 || bloodPressureScore==3 || temperatureScore==3;
+	}
+	/**
 	 * Builds the layout, then attaches one change listener per group. The listeners must be
 	 * attached after setContentView, or findViewById returns null for every group.
 	 */
@@ -71,11 +77,15 @@ public class NEWS2 extends BaseThemedActivity {
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
 					// Maps the sum to a risk text: 0 is low with 12-hour checks, 1 to 4 is low
-					// with 4 to 6 hours, 5 to 6 is medium, and 7 or more is high. Since the parts
+					// with 4 to 6 hours unless a single part scores 3, which gives low-medium,
+					// 5 to 6 is medium, and 7 or more is high. Since the parts
 					// are whole numbers from 0 to 3, every reachable sum lands in exactly one band
 					// and none falls between 4 and 5 or 6 and 7. The highest possible sum is 3 + 2
 					// + 3 + 3 + 3 + 3 + 3 = 20.
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -88,13 +98,16 @@ public class NEWS2 extends BaseThemedActivity {
 						considerationsView.setText("Rischio alto.\nRivalutazione medica immediata.\nMonitoraggio continuo.");
 					}
 				}
-				// Altered status adds 3. With every other part at 0, the total is 3, which still
-				// falls in the 1 to 4 low band.
+				// Altered status adds 3. With every other part at 0, the total is 3, and the
+				// single part at 3 gives the low-medium text.
 				if(RB_News2_MSAltered.isChecked()) {
 					mentalStatusScore = 3.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -125,7 +138,10 @@ public class NEWS2 extends BaseThemedActivity {
 					oxygenSupportScore = 0.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -144,7 +160,10 @@ public class NEWS2 extends BaseThemedActivity {
 					oxygenSupportScore = 2.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -183,7 +202,10 @@ public class NEWS2 extends BaseThemedActivity {
 					respirationScore = 3.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -200,7 +222,10 @@ public class NEWS2 extends BaseThemedActivity {
 					respirationScore = 1.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -217,7 +242,10 @@ public class NEWS2 extends BaseThemedActivity {
 					respirationScore = 0.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -234,7 +262,10 @@ public class NEWS2 extends BaseThemedActivity {
 					respirationScore = 2.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -251,7 +282,10 @@ public class NEWS2 extends BaseThemedActivity {
 					respirationScore = 3.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -296,7 +330,10 @@ public class NEWS2 extends BaseThemedActivity {
 					saturationScore = 3.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -313,7 +350,10 @@ public class NEWS2 extends BaseThemedActivity {
 					saturationScore = 2.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -330,7 +370,10 @@ public class NEWS2 extends BaseThemedActivity {
 					saturationScore = 1.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -349,7 +392,10 @@ public class NEWS2 extends BaseThemedActivity {
 					saturationScore = 0.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -368,7 +414,10 @@ public class NEWS2 extends BaseThemedActivity {
 					saturationScore = 1.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -385,7 +434,10 @@ public class NEWS2 extends BaseThemedActivity {
 					saturationScore = 2.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -402,7 +454,10 @@ public class NEWS2 extends BaseThemedActivity {
 					saturationScore = 3.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -421,7 +476,10 @@ public class NEWS2 extends BaseThemedActivity {
 					saturationScore = 3.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -438,7 +496,10 @@ public class NEWS2 extends BaseThemedActivity {
 					saturationScore = 2.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -455,7 +516,10 @@ public class NEWS2 extends BaseThemedActivity {
 					saturationScore = 1.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -472,7 +536,10 @@ public class NEWS2 extends BaseThemedActivity {
 					saturationScore = 0.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -512,7 +579,10 @@ public class NEWS2 extends BaseThemedActivity {
 					heartRateScore = 3.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -529,7 +599,10 @@ public class NEWS2 extends BaseThemedActivity {
 					heartRateScore = 1.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -546,7 +619,10 @@ public class NEWS2 extends BaseThemedActivity {
 					heartRateScore = 0.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -563,7 +639,10 @@ public class NEWS2 extends BaseThemedActivity {
 					heartRateScore = 1.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -580,7 +659,10 @@ public class NEWS2 extends BaseThemedActivity {
 					heartRateScore = 2.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -597,7 +679,10 @@ public class NEWS2 extends BaseThemedActivity {
 					heartRateScore = 3.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -632,7 +717,10 @@ public class NEWS2 extends BaseThemedActivity {
 					bloodPressureScore = 3.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -649,7 +737,10 @@ public class NEWS2 extends BaseThemedActivity {
 					bloodPressureScore = 2.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -666,7 +757,10 @@ public class NEWS2 extends BaseThemedActivity {
 					bloodPressureScore = 1.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -683,7 +777,10 @@ public class NEWS2 extends BaseThemedActivity {
 					bloodPressureScore = 0.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -703,7 +800,10 @@ public class NEWS2 extends BaseThemedActivity {
 					bloodPressureScore = 3.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -741,7 +841,10 @@ public class NEWS2 extends BaseThemedActivity {
 					temperatureScore = 3.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -758,7 +861,10 @@ public class NEWS2 extends BaseThemedActivity {
 					temperatureScore = 1.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -775,7 +881,10 @@ public class NEWS2 extends BaseThemedActivity {
 					temperatureScore = 0.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -792,7 +901,10 @@ public class NEWS2 extends BaseThemedActivity {
 					temperatureScore = 1.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
@@ -811,7 +923,10 @@ public class NEWS2 extends BaseThemedActivity {
 					temperatureScore = 2.0;
 					resultView.setText(String.format("%.0f",(mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore)));
 					totalScore=mentalStatusScore+oxygenSupportScore+respirationScore+saturationScore+heartRateScore+bloodPressureScore+temperatureScore;
-					if(totalScore==0) {
+					if(hasRedScore() && totalScore<=4) {
+						considerationsView.setText("Rischio basso-medio.\nRivalutazione medica urgente.");
+					}
+					else if(totalScore==0) {
 						considerationsView.setText("Rischio basso.\nRivalutare ogni 12 ore.");
 					}
 					else if(totalScore>=1 && totalScore<=4) {
