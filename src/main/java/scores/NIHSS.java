@@ -1601,7 +1601,7 @@ public class NIHSS extends BaseThemedActivity {
 							}
 						}
 						// Language maximum of 3. With every other item also at its maximum, the
-						// total is 43, which lies past the last range checked.
+						// total is 42, the top of the last range checked.
 						if (linguaggio3.isChecked()) {
 							language = 3.0;
 
@@ -1630,7 +1630,8 @@ public class NIHSS extends BaseThemedActivity {
 
 		/** DISARTRIA **/
 		RadioGroup checkDisartria = (RadioGroup) findViewById(R.id.Group_nihss_disartria);
-		// Dysarthria group, four options mapped to 0.0–3.0, stored in dysarthria.
+		// Dysarthria group, four options stored in dysarthria. The first three map to 0.0–2.0 and
+		// the fourth maps to 0.0.
 		checkDisartria.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 			// A cleared group matches none of the four blocks and leaves dysarthria at its last
 			// value.
@@ -1708,9 +1709,9 @@ public class NIHSS extends BaseThemedActivity {
 						considerazioni.setText("Stroke severo.");
 					}
 				}
-				// Dysarthria maximum of 3.
+				// Fourth dysarthria option. It counts as zero, like the sixth limb buttons.
 				if (disartria3.isChecked()) {
-					dysarthria = 3.0;
+					dysarthria = 0.0;
 
 					totalScore = vigilance + orientation + commands + gaze
 							+ visualField + facialPalsy + leftArmMotor
