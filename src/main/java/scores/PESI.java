@@ -211,10 +211,10 @@ public class PESI extends BaseThemedActivity
                 // Double prints as "110.0".
                 totalScore = genderScore + ageScore + neoplasiaScore + heartFailureScore + chronicLungScore + heartRateScore + systolicScore + respiratoryRateScore + temperatureScore + mentalStatusScore + oxygenScore;
 
-                // Bands are 125 and up for V, 106 to 124 for IV, 86 to 105 for III, 66 to 85 for
+                // Bands are above 125 for V, 106 to 125 for IV, 86 to 105 for III, 66 to 85 for
                 // II, and 65 and below for I. The tests run from the top, so exactly 125 is class
-                // V.
-                if (totalScore >= 125.0)
+                // IV.
+                if (totalScore > 125.0)
                     scoreOutput.setText("SCORE = " + totalScore + "\nVery High Risk\n(Mort. a 30 gg 10 - 24.5%)\nClasse V");
                 else if (totalScore <= 125.0 && totalScore >= 106.0)
                     scoreOutput.setText("SCORE = " + totalScore + "\nHigh Risk\n(Mort. a 30 gg 4 - 11.4%)\nClasse IV");
@@ -260,6 +260,7 @@ public class PESI extends BaseThemedActivity
                 temperatureCheckBox.setChecked(false);
                 mentalStatusCheckBox.setChecked(false);
                 oxygenCheckBox.setChecked(false);
+                genderGroup.clearCheck();
             }
         });
     }
