@@ -296,6 +296,8 @@ public class Pneumonia_Severity_Index extends BaseThemedActivity {
                     // NumberFormatException out of onClick and no result view is updated.
                     ageText = String.valueOf(yearsSpinner.getSelectedItem());
                     ageValue = Double.parseDouble(ageText);
+                    femalePoints = facilityCheckBox.isChecked() ? 10.0 : 0.0;
+                    neoplasiaPoints = neoplasiaCheckBox.isChecked() ? 30.0 : 0.0;
                     // Age counts as points one for one. For example, age 72 with facility (10) and
                     // confusion (20) gives 102, which is class IV.
                     totalPoints = ageValue + femalePoints + neoplasiaPoints + hepatopathyPoints +
@@ -311,7 +313,7 @@ public class Pneumonia_Severity_Index extends BaseThemedActivity {
                         totalPoints -= 10;
                     }
 
-                    if (ageValue < 50 && confusionPoints == 0 && respiratoryRatePoints == 0 && heartRatePoints == 0 && bloodPressurePoints == 0 && temperaturePoints == 0 && neoplasiaPoints == 0 && heartFailurePoints == 0 && cerebrovascularPoints == 0 && kidneyDiseasePoints == 0 && hepatopathyPoints == 0) { // low
+                    if (ageValue <= 50 && confusionPoints == 0 && respiratoryRatePoints == 0 && heartRatePoints == 0 && bloodPressurePoints == 0 && temperaturePoints == 0 && neoplasiaPoints == 0 && heartFailurePoints == 0 && cerebrovascularPoints == 0 && kidneyDiseasePoints == 0 && hepatopathyPoints == 0) { // low
                         classeShow.setText("I");
                         rischioShow.setText("Low");
                         puntiShow.setText("No pts");
