@@ -95,10 +95,9 @@ public class Quick_Sofa_Score extends BaseThemedActivity {
 		          resultView.setText(
 				    		  "SCORE = " + String.format("%.0f", totalScore));
 	        	  considerationsView.setText(
-				    		  "Alto rischio.\nAttivarsi per accertare una disf. "
-				    		  + "d'organo (SOFA) e terapia.");
+				    		  "Continua monitoraggio e valutazione.");
 	          } else if (totalScore >= 2) {
-	        	  // A total of 2 or 3 gets the same advice as 1 but is drawn in red.
+	        	  // A total of 2 or 3 gets the high-risk advice and is drawn in red.
 	        	  resultView.setTextColor(Color.RED);
 		          resultView.setText(
 				    		  "SCORE = " + String.format("%.0f", totalScore));         
