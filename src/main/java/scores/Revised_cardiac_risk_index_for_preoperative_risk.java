@@ -54,8 +54,8 @@ public class Revised_cardiac_risk_index_for_preoperative_risk extends BaseThemed
         checkBox_history_of_cerebrovascular_disease = (CheckBox) findViewById(R.id.checkBox_RCRI_history_of_cerebrovascular_disease);
         checkBox_high_creatinine = (CheckBox) findViewById(R.id.checkBox_RCRI_high_creatinine);
         checkBox_preoperative_treatment_with_insulin = (CheckBox) findViewById(R.id.checkBox_RCRI_preoperative_treatment_with_insulin);
-        // The listener runs after the box has toggled, so isChecked gives the new state. Points
-        // change only through these clicks, so a state set with setChecked is not counted.
+        // The listener runs after the box has toggled, so isChecked gives the new state. Go reads
+        // the boxes again, so a state restored without a click is counted too.
         checkBox_high_risk_surgery_RCRI.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,6 +119,13 @@ public class Revised_cardiac_risk_index_for_preoperative_risk extends BaseThemed
         goButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Boxes restored after recreation fire no click listeners, so read their state here.
+                high_risk_surgery_points = checkBox_high_risk_surgery_RCRI.isChecked() ? 1.0 : 0.0;
+                ischemic_heart_disease_points = checkBox_history_of_ischemic_heart_disease.isChecked() ? 1.0 : 0.0;
+                congestive_heart_failure_points = checkBox_history_of_congestive_heart_failure_RCRI.isChecked() ? 1.0 : 0.0;
+                cerebrovascular_disease_points = checkBox_history_of_cerebrovascular_disease.isChecked() ? 1.0 : 0.0;
+                high_creatinine_points = checkBox_high_creatinine.isChecked() ? 1.0 : 0.0;
+                preoperative_treatment_with_insulin_points = checkBox_preoperative_treatment_with_insulin.isChecked() ? 1.0 : 0.0;
                 // Sums of 0.0 and 1.0 are exact in double, so the equality tests below match
                 // reliably.
                 total_score = high_risk_surgery_points + ischemic_heart_disease_points + congestive_heart_failure_points + cerebrovascular_disease_points + high_creatinine_points + preoperative_treatment_with_insulin_points;
@@ -148,7 +155,7 @@ public class Revised_cardiac_risk_index_for_preoperative_risk extends BaseThemed
             @Override
             public void onClick(View v) {
                 // setChecked does not fire the click listeners, so the points are zeroed here as
-                // well. Otherwise the next Go would still count boxes that now show unchecked.
+                // well, keeping them in step with the unchecked boxes.
                 total_score = 0.0;
                 high_risk_surgery_points = 0.0;
                 ischemic_heart_disease_points = 0.0;
