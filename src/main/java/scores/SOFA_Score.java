@@ -101,7 +101,7 @@ public class SOFA_Score extends
 		bilirubinEdit = (EditText) findViewById (R.id.editText_sofa_adulti_bilirubina);
 		
 		//EMODINAMICA
-		RadioGroup emodinamicaGroup = (RadioGroup) findViewById (R.id.GroupSOFAEmodinamica);
+		final RadioGroup emodinamicaGroup = (RadioGroup) findViewById (R.id.GroupSOFAEmodinamica);
 		
 		emodinamicaGroup.setOnCheckedChangeListener(
 				
@@ -145,7 +145,7 @@ public class SOFA_Score extends
 		
 		//RENE
 		
-		RadioGroup reneGroup = (RadioGroup) findViewById (R.id.GroupSOFARene);
+		final RadioGroup reneGroup = (RadioGroup) findViewById (R.id.GroupSOFARene);
 		
 		reneGroup.setOnCheckedChangeListener(
 				
@@ -221,7 +221,7 @@ public class SOFA_Score extends
 							
 				// An empty PaO2 field only shows a toast and scores with 0, so the ratio is 0.
 				// That gives 2 points when not ventilated and 4 when ventilated.
-				if (pao2Text.equals("")){
+				if (pao2Text.equals("") || pao2Text.equals(".")){
 					pao2Value = 0.00;
 					Toast.makeText(getApplicationContext(), "Inserisci un valore", Toast.LENGTH_SHORT).show();
 				}else {
@@ -244,11 +244,11 @@ public class SOFA_Score extends
 				
 				if( pao2Fio2Ratio >= 400){
 					respPoints = 0;
-				}else if( pao2Fio2Ratio >= 300 && pao2Fio2Ratio < 399 ){
+				}else if( pao2Fio2Ratio >= 300 && pao2Fio2Ratio < 400 ){
 					respPoints = 1;
-				}else if( pao2Fio2Ratio >= 200 && pao2Fio2Ratio < 299 || pao2Fio2Ratio <= 199 && ventCode == 0 ){
+				}else if( pao2Fio2Ratio >= 200 && pao2Fio2Ratio < 300 || pao2Fio2Ratio < 200 && ventCode == 0 ){
 					respPoints = 2;
-				}else if( pao2Fio2Ratio > 100 && pao2Fio2Ratio < 199 && ventCode == 1 ){
+				}else if( pao2Fio2Ratio >= 100 && pao2Fio2Ratio < 200 && ventCode == 1 ){
 					respPoints = 3;
 				}else if( pao2Fio2Ratio < 100 && ventCode == 1){
 					respPoints = 4;
@@ -259,7 +259,7 @@ public class SOFA_Score extends
 
 				// Platelets are entered as a raw count. For example, 120000 falls in the 100000
 				// band and gives 1 point.
-				if (pltText.equals("")){
+				if (pltText.equals("") || pltText.equals(".")){
 					pltValue = 0.00;
 					Toast.makeText(getApplicationContext(), "Inserisci un valore", Toast.LENGTH_SHORT).show();
 				}else {
@@ -268,13 +268,13 @@ public class SOFA_Score extends
 				
 				if( pltValue >= 150000){
 					pltPoints = 0;
-				}else if( pltValue >= 100000 && pltValue<149000){
+				}else if( pltValue >= 100000 && pltValue<150000){
 					pltPoints = 1;
-				}else if( pltValue >= 50000 && pltValue<99999){
+				}else if( pltValue >= 50000 && pltValue<100000){
 					pltPoints = 2;
-				}else if( pltValue >= 20000 && pltValue<49999){
+				}else if( pltValue >= 20000 && pltValue<50000){
 					pltPoints = 3;
-				}else if( pltValue < 19999){
+				}else if( pltValue < 20000){
 					pltPoints = 4;
 				}
 				
@@ -361,6 +361,8 @@ public class SOFA_Score extends
 				bilirubinPoints = 0;
 				emodinamicaPoints = 0;
 				renePoints =0;
+				emodinamicaGroup.clearCheck();
+				reneGroup.clearCheck();
 				
 				totalScore = 0;
 
