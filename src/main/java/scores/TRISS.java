@@ -82,14 +82,19 @@ public class TRISS extends BaseThemedActivity {
                     Toast.makeText(TRISS.this, "Manca RTS !", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                TRISS.this.rtsValue = Double.parseDouble(TRISS.this.rtsText);
+                try {
+                    TRISS.this.rtsValue = Double.parseDouble(TRISS.this.rtsText);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(TRISS.this, "RTS non valido !", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Under 15 the blunt coefficients are shown for both results
                 if (TRISS.this.etaText.equalsIgnoreCase("Minore di 15")) {
                     TRISS.this.etaOver54Flag = 0D;
                     TRISS.this.bluntLogit = TRISS.this.bluntIntercept + TRISS.this.bluntRtsCoefficient * TRISS.this.rtsValue+ TRISS.this.bluntIssCoefficient * TRISS.this.issValue+ TRISS.this.bluntAgeCoefficient * TRISS.this.etaOver54Flag;
-                    // Probability = 100 - 100 / (2.71^logit + 1), shown as a percentage with one
+                    // Probability = 100 - 100 / (e^logit + 1), shown as a percentage with one
                     // decimal.
-                    TRISS.this.bluntProbability = 100D - (1D / ((Math.pow(2.71D, TRISS.this.bluntLogit)) + 1D) * 100D);
+                    TRISS.this.bluntProbability = 100D - (1D / ((Math.pow(Math.E, TRISS.this.bluntLogit)) + 1D) * 100D);
                     TRISS.this.bluntResultView.setText(String.format("%.1f", TRISS.this.bluntProbability) + " %");
                     TRISS.this.penetratingResultView.setText(String.format("%.1f", TRISS.this.bluntProbability) + " %");
                 }
@@ -100,9 +105,9 @@ public class TRISS extends BaseThemedActivity {
                     TRISS.this.bluntLogit = TRISS.this.bluntIntercept + TRISS.this.bluntRtsCoefficient * TRISS.this.rtsValue+ TRISS.this.bluntIssCoefficient * TRISS.this.issValue+ TRISS.this.bluntAgeCoefficient * TRISS.this.etaOver54Flag;
                     TRISS.this.penetratingLogit = TRISS.this.penetratingIntercept + TRISS.this.penetratingRtsCoefficient * TRISS.this.rtsValue+ TRISS.this.penetratingIssCoefficient * TRISS.this.issValue+ TRISS.this.penetratingAgeCoefficient * TRISS.this.etaOver54Flag;
                     // With RTS 7.84, ISS 9 and this age band, the blunt logit is -0.4499 + 6.3386
-                    // - 0.7515 ≈ 5.14. That gives 100 - 100 / (2.71^5.14 + 1) ≈ 99.4 %.
-                    TRISS.this.bluntProbability = 100D - (1D / ((Math.pow(2.71D, TRISS.this.bluntLogit)) + 1D) * 100D);
-                    TRISS.this.penetratingProbability = 100D - (1D / ((Math.pow(2.71D, TRISS.this.penetratingLogit)) + 1D) * 100D);
+                    // - 0.7515 ≈ 5.14. That gives 100 - 100 / (e^5.14 + 1) ≈ 99.4 %.
+                    TRISS.this.bluntProbability = 100D - (1D / ((Math.pow(Math.E, TRISS.this.bluntLogit)) + 1D) * 100D);
+                    TRISS.this.penetratingProbability = 100D - (1D / ((Math.pow(Math.E, TRISS.this.penetratingLogit)) + 1D) * 100D);
                     TRISS.this.bluntResultView.setText(String.format("%.1f", TRISS.this.bluntProbability) + " %");
                     TRISS.this.penetratingResultView.setText(String.format("%.1f", TRISS.this.penetratingProbability) + " %");
                 }
@@ -112,8 +117,8 @@ public class TRISS extends BaseThemedActivity {
                     TRISS.this.etaOver54Flag = 1D;
                     TRISS.this.bluntLogit = TRISS.this.bluntIntercept + TRISS.this.bluntRtsCoefficient * TRISS.this.rtsValue+ TRISS.this.bluntIssCoefficient * TRISS.this.issValue+ TRISS.this.bluntAgeCoefficient * TRISS.this.etaOver54Flag;
                     TRISS.this.penetratingLogit = TRISS.this.penetratingIntercept + TRISS.this.penetratingRtsCoefficient * TRISS.this.rtsValue+ TRISS.this.penetratingIssCoefficient * TRISS.this.issValue+ TRISS.this.penetratingAgeCoefficient * TRISS.this.etaOver54Flag;
-                    TRISS.this.bluntProbability = 100D - (1D / ((Math.pow(2.71D, TRISS.this.bluntLogit)) + 1D) * 100D);
-                    TRISS.this.penetratingProbability = 100D - (1D / ((Math.pow(2.71D, TRISS.this.penetratingLogit)) + 1D) * 100D);
+                    TRISS.this.bluntProbability = 100D - (1D / ((Math.pow(Math.E, TRISS.this.bluntLogit)) + 1D) * 100D);
+                    TRISS.this.penetratingProbability = 100D - (1D / ((Math.pow(Math.E, TRISS.this.penetratingLogit)) + 1D) * 100D);
                     TRISS.this.bluntResultView.setText(String.format("%.1f", TRISS.this.bluntProbability) + " %");
                     TRISS.this.penetratingResultView.setText(String.format("%.1f", TRISS.this.penetratingProbability) + " %");
                 }
