@@ -179,6 +179,10 @@ public class Timi_nstemi extends BaseThemedActivity {
 
                 //---risk----//
 
+                if(totalScore==0.0){
+                    riskView.setText("");
+                }
+
                 if(totalScore==1.0){
                     riskView.setText("5%");
                 }
