@@ -202,8 +202,12 @@ public class Timi_stemi extends BaseThemedActivity {
 
                 //---risk----//
 
+                if(totalScore==0.0){
+                    riskView.setText("0.8%");
+                }
+
                 if(totalScore==1.0){
-                    riskView.setText("1.0%");
+                    riskView.setText("1.6%");
                 }
 
                 if(totalScore==2.0){
