@@ -95,6 +95,14 @@ public class Wells_embolia extends BaseThemedActivity {
             @Override
             public void onClick(View v) {
 
+                // Boxes restored after recreation fire no click listeners, so read their state here.
+                alternativeDiagnosisScore = alternativeDiagnosisCheck.isChecked() ? 3.0 : 0.0;
+                immobilizationScore = immobilizationCheck.isChecked() ? 1.5 : 0.0;
+                previousDvtOrPeScore = previousDvtOrPeCheck.isChecked() ? 1.5 : 0.0;
+                recentCancerScore = recentCancerCheck.isChecked() ? 1.0 : 0.0;
+                dvtSignsScore = dvtSignsCheck.isChecked() ? 3.0 : 0.0;
+                hemoptysisScore = hemoptysisCheck.isChecked() ? 1.0 : 0.0;
+                heartRateScore = heartRateCheck.isChecked() ? 1.5 : 0.0;
                 // The highest possible total is 3 + 1.5 + 1.5 + 1 + 3 + 1 + 1.5 = 12.5. Example:
                 // alternative diagnosis plus heart rate gives 4.5, which is intermediate.
                 totalScore = alternativeDiagnosisScore + immobilizationScore + previousDvtOrPeScore
