@@ -243,11 +243,21 @@ public class Wells_tvp extends BaseThemedActivity
 		// Il controllo per il calculateButton
 		calculateButton.setOnClickListener(new OnClickListener() 
 		{
-			// The total comes from the stored weights, not from the checkbox states at this
-			// moment. Example: cancer, tenderness, swelling and alternative diagnosis give 1+1+1-2
-			// = 1.0, shown as "SCORE = 1.0" on yellow.
+			// Example: cancer, tenderness, swelling and alternative diagnosis give 1+1+1-2 = 1.0,
+			// shown as "SCORE = 1.0" on yellow.
 			public void onClick(View v) 
 			{
+				// Boxes restored after recreation fire no click listeners, so read their state here.
+				active_cancer_score = active_cancer_check_box.isChecked() ? 1.0 : 0.0;
+				paralysis_score = paralysis_or_cast_check_box.isChecked() ? 1.0 : 0.0;
+				bedridden_score = bedridden_or_surgery_check_box.isChecked() ? 1.0 : 0.0;
+				alternative_diagnosis_score = alternative_diagnosis_check_box.isChecked() ? -2.0 : 0.0;
+				previous_dvt_score = previous_dvt_check_box.isChecked() ? 1.0 : 0.0;
+				tenderness_score = tenderness_check_box.isChecked() ? 1.0 : 0.0;
+				swelling_score = swelling_check_box.isChecked() ? 1.0 : 0.0;
+				calf_swelling_score = calf_swelling_check_box.isChecked() ? 1.0 : 0.0;
+				pitting_edema_score = pitting_edema_check_box.isChecked() ? 1.0 : 0.0;
+				collateral_veins_score = collateral_veins_check_box.isChecked() ? 1.0 : 0.0;
 				// Calcolo lo score
 				total_score = active_cancer_score
 							+ paralysis_score
