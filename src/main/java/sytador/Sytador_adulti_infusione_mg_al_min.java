@@ -60,7 +60,7 @@ public class Sytador_adulti_infusione_mg_al_min extends BaseThemedActivity {
                 // NumberFormatException and the click fails.
                 doseText = String.valueOf(doseSpinner.getSelectedItem());
                 dose = Double.parseDouble(doseText);
-                doseView.setText(String.format("%.1f",dose) + " mg");
+                doseView.setText(String.format("%.1f",dose) + " mg/min");
                 durationText = String.valueOf(durationSpinner.getSelectedItem());
                 durationHours = Double.parseDouble(durationText);
                 durationView.setText(String.format("%.0f",durationHours) + " h");
