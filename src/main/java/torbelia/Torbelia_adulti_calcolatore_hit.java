@@ -41,9 +41,12 @@ public class Torbelia_adulti_calcolatore_hit extends BaseThemedActivity {
 				doseText = doseInput.getText().toString();
 				// doses outside 0..2 are reset to 0
 				if (!doseText.equals("")) {
-					// Text that does not parse, such as a lone ".", throws NumberFormatException
-					// here.
-					dose = Double.parseDouble(doseText);
+					// Text that does not parse, such as a lone ".", is treated as a dose of 0.
+					try {
+						dose = Double.parseDouble(doseText);
+					} catch (NumberFormatException e) {
+						dose = 0.0D;
+					}
 					// Only a dose above 2 clears the field. A negative dose stays visible while 0
 					// is used.
 					if (dose < 0.) {
