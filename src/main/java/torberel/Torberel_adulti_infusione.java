@@ -95,6 +95,11 @@ public class Torberel_adulti_infusione extends BaseThemedActivity {
                 dosePerMinute = dosage * totalWeight;
                 dosePerHour = dosePerMinute * 60;
 
+                if (concentration == 0d) {
+                    responseShow.setText("Manca la concentrazione");
+                    return;
+                }
+
                 // concentration is in mg/mL, dose in mcg/h
                 mlPerHour = dosePerHour / (concentration * 1000);
 
@@ -110,8 +115,7 @@ public class Torberel_adulti_infusione extends BaseThemedActivity {
     }
 
     /**
-     * concentration stays 0 until a radio button is checked. A press before that divides by zero
-     * and shows Infinity.
+     * concentration stays 0 until a radio button is checked. A press before that asks for one.
      */
     public void setupSolutionGroup() {
 
