@@ -121,7 +121,7 @@ public class Torberel_ellero_calc_boli extends BaseThemedActivity {
                 // is 500 / 1000 = 0.50 mL. If concentration is still 0, the mL value is Infinity.
                 bolusMl = bolusMg / (concentration*1000);
 
-                weightShow.setText(String.format("%.0f", totalWeight) + " Kg");
+                weightShow.setText(String.format("%.1f", totalWeight) + " Kg");
                 // Dose is shown with %.0f, so a fractional dose option appears rounded while the
                 // calculation uses the exact value.
                 doseShow.setText(String.format("%.0f", dose) + " mcg/Kg");

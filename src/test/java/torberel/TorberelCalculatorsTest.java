@@ -41,7 +41,7 @@ public class TorberelCalculatorsTest {
         pick(s, R.id.spinner_2_torberel_ellero_calcolatore_boli_scelta_dosaggio, "50");
         tap(s, R.id.btnSubmit_torberel_ellero_calcolatore_boli);
         // 50 mcg/Kg x 10 Kg = 500 mcg; at 1 mg/mL = 1000 mcg/mL: 0.50 mL
-        assertEquals("10 Kg", text(s, R.id.torberel_ellero_calc_boli_peso_show));
+        assertEquals("10.0 Kg", text(s, R.id.torberel_ellero_calc_boli_peso_show));
         assertEquals("50 mcg/Kg", text(s, R.id.torberel_ellero_calc_boli_dose_show));
         assertEquals("500.0 mcg = 0.50 mL", text(s, R.id.torberel_ellero_calcolatore_boli_risposta));
     }
