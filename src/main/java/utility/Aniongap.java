@@ -129,9 +129,9 @@ public class Aniongap  extends BaseThemedActivity{
                 deltaDelta=(excessAnionGap-bicarbonateDeficit);
                 deltaDeltaText.setText(String.format("%.0f", deltaDelta));
                 // The same two terms as a ratio, 8 / 8 = 1.0. With bicarbonate 24 the divisor is
-                // zero, so the Double division yields Infinity or NaN and that text is shown.
+                // zero, so the not-available text is shown instead.
                 deltaRatio=(correctedAnionGap-12)/(24-bicarbonate);
-                deltaRatioText.setText(String.format("%.1f", deltaRatio));
+                deltaRatioText.setText(bicarbonateDeficit.doubleValue() == 0 ? notAvailableText : String.format("%.1f", deltaRatio));
 
             }//fine del metodo onclick
 
