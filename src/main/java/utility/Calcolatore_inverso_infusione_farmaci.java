@@ -125,7 +125,7 @@ public class Calcolatore_inverso_infusione_farmaci extends BaseThemedActivity
                     flowRate = concentration * infusionRate;
                     mgMin = flowRate / 60;
                     // With 60 kg, mgKgH is 0.1 and mgKgMin is about 0.00167. With both seekbars at
-                    // 0 the weight is 0 and the per-kg values come out as Infinity.
+                    // 0 the weight is 0 and the per-kg views below show "Null".
                     mgKgH = flowRate / patientWeight;
                     mgKgMin = mgKgH / 60;
                     // Times 1000 turns mg into gamma. In the example that gives 100 gamma/kg/h,
@@ -141,15 +141,15 @@ public class Calcolatore_inverso_infusione_farmaci extends BaseThemedActivity
                     // Concentration view refresh
                     concentrationView.setText(String.format("%.3f", concentration));
                     // Response in gamma/kg/min view refresh
-                    gammaKgMinView.setText(String.format("%.3f", gammaKgMin));
+                    gammaKgMinView.setText(patientWeight == 0 ? "Null" : String.format("%.3f", gammaKgMin));
                     // Response in gamma/kg/h view refresh
-                    gammaKgHView.setText(String.format("%.1f", gammaKgH));
+                    gammaKgHView.setText(patientWeight == 0 ? "Null" : String.format("%.1f", gammaKgH));
                     // Response in gamma/min view refresh
                     gammaMinView.setText(String.format("%.1f", gammaMin));
                     // Response in mg/kg/min view refresh
-                    mgKgMinView.setText(String.format("%.3f", mgKgMin));
+                    mgKgMinView.setText(patientWeight == 0 ? "Null" : String.format("%.3f", mgKgMin));
                     // Response in mg/kg/h view refresh
-                    mgKgHView.setText(String.format("%.3f", mgKgH));
+                    mgKgHView.setText(patientWeight == 0 ? "Null" : String.format("%.3f", mgKgH));
                     // Response in mg/min view refresh
                     mgMinView.setText(String.format("%.3f", mgMin));
                     drugAmountValid = 0;
