@@ -73,13 +73,14 @@ public class CockcroftGault extends BaseThemedActivity {
 			CockcroftGault.this.Value_altezza = Double.parseDouble(CockcroftGault.this.Str_altezza);		
 			CockcroftGault.this.Array_creatinina = CockcroftGault.this.creatinineInput.getText().toString();
 
-			// Only these exact strings are rejected. Each is empty, a bare point or zero, so it
-			// would either fail to parse or make the divisor below zero.
+			// These strings and any other text that parses to zero are rejected. Each is empty, a
+			// bare point or zero, so it would either fail to parse or make the divisor below zero.
 			if(  (CockcroftGault.this.Array_creatinina.equals("")) || 
 				 (CockcroftGault.this.Array_creatinina.equals(".")) || 
 				 (CockcroftGault.this.Array_creatinina.equals("0")) ||
 				 (CockcroftGault.this.Array_creatinina.equals("00")) ||
-				 (CockcroftGault.this.Array_creatinina.equals(".0")) )  {
+				 (CockcroftGault.this.Array_creatinina.equals(".0")) ||
+				 (Double.parseDouble(CockcroftGault.this.Array_creatinina) == 0.0) )  {
 				CockcroftGault.this.Value_creatinina = 0.0;
 				// Clearing the field asks for a new value. The result views keep their previous
 				// text.
