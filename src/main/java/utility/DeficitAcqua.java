@@ -87,6 +87,7 @@ public class DeficitAcqua extends BaseThemedActivity {
 					DeficitAcqua.this.desiredSodiumValue = 0.0; 
 					message = "Natriemia desid. ?";
 					Toast.makeText(DeficitAcqua.this.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+					return;
 				}
 				else {DeficitAcqua.this.desiredSodiumValue = Double.parseDouble(DeficitAcqua.this.desiredSodiumText);}
 				
