@@ -55,8 +55,8 @@ public class DeficitSodio extends BaseThemedActivity
             @Override
             public void onClick(View v)
             {
-                // An empty field only shows a prompt and sets the value to 0. The calculation
-                // below still runs with that 0.
+                // An empty current field shows a prompt and stops. An empty target field shows a
+                // prompt and sets the value to 0, which the check below then rejects.
                 currentSodiumText = sodiumCurrentInput.getText().toString();
                 if (currentSodiumText.equals(placeholder))
                 {
@@ -64,6 +64,7 @@ public class DeficitSodio extends BaseThemedActivity
                     Toast.makeText(getApplicationContext(),
                             "Natriemia attuale ?",
                             Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 else
                 {
