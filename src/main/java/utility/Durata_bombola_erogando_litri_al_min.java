@@ -71,7 +71,7 @@ public class Durata_bombola_erogando_litri_al_min extends BaseThemedActivity
             litriTotaliSenzaVentilatore = volume * pressioneAtm;
             durataBombolaSenzaVentilatore = litriTotaliSenzaVentilatore / litriAlMin;
             // Same example with 50 atm taken off the pressure: 10 × 150 / 10 = 150 min.
-            durataBombolaConVentilatore = volume * (pressioneAtm - 50) / litriAlMin;
+            durataBombolaConVentilatore = volume * Math.max(pressioneAtm - 50, 0D) / litriAlMin;
 
             litriTotaliSenzaVentText.setText(String.format("%.0f",litriTotaliSenzaVentilatore));
             litriAlMinSenzaVentText.setText(String.format("%.0f",litriAlMin));
