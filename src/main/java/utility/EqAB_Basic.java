@@ -153,14 +153,14 @@ public class EqAB_Basic extends BaseThemedActivity
                 }
 
                 // High pCO2 counts toward acid (0) and low pCO2 toward alkaline (2). Values from
-                // 35 up to 40 also count as 2.
+                // 35 up to 40 count as 1, within range.
                 if ((pco2 >= pco2Mid) && (pco2 <= pco2Upper))
                 {
                     pco2Code = 1;
                 }
                 else if ((pco2 >= pco2Lower) && (pco2 < pco2Mid))
                 {
-                    pco2Code = 2;
+                    pco2Code = 1;
                 }
                 else if (pco2 > pco2Upper)
                 {
