@@ -45,8 +45,8 @@ public class FEUrea extends BaseThemedActivity {
             public void onClick(View v) {
                 // Read creatinine plasma concentration
                 creatininePlasmaText = creatininePlasmaInput.getText().toString();
-                // Only the exact texts "", "." and "0" count as missing. Any other text goes to
-                // Double.parseDouble.
+                // The texts "", "." and "0" count as missing, and so does a zero divisor. Any other
+                // text goes to Double.parseDouble.
                 if (creatininePlasmaText.equals("") || creatininePlasmaText.equals(".") || creatininePlasmaText.equals("0")) {
                     creatininePlasmaValid = 0;
                     // Each missing field shows its own toast, so one press can show up to four.
@@ -58,7 +58,8 @@ public class FEUrea extends BaseThemedActivity {
 
                 // Read creatinine urine concentration
                 creatinineUrineText = creatinineUrineInput.getText().toString();
-                if (creatinineUrineText.equals("") || creatinineUrineText.equals(".") || creatinineUrineText.equals("0")) {
+                if (creatinineUrineText.equals("") || creatinineUrineText.equals(".") || creatinineUrineText.equals("0")
+                        || Double.parseDouble(creatinineUrineText) == 0) {
                     creatinineUrineValid = 0;
                     Toast.makeText(getApplicationContext(), "Mancano dati !", Toast.LENGTH_SHORT).show();
                 } else {
@@ -68,7 +69,8 @@ public class FEUrea extends BaseThemedActivity {
 
                 // Read urea plasma concentration
                 ureaPlasmaText = ureaPlasmaInput.getText().toString();
-                if (ureaPlasmaText.equals("") || ureaPlasmaText.equals(".") || ureaPlasmaText.equals("0")) {
+                if (ureaPlasmaText.equals("") || ureaPlasmaText.equals(".") || ureaPlasmaText.equals("0")
+                        || Double.parseDouble(ureaPlasmaText) == 0) {
                     ureaPlasmaValid = 0;
                     Toast.makeText(getApplicationContext(), "Mancano dati !", Toast.LENGTH_SHORT).show();
                 } else {
