@@ -102,13 +102,21 @@ public class Ipernatriemia_Correzione extends BaseThemedActivity {
 					sodiumDrop = currentNa - reductionValue;
 					// Volume in litres = reduction × TBW / (target − solution Na). Example: Na
 					// 160, reduction 10, TBW 42 and glucose (0) give 10 × 42 / 150 = 2.8 L. That
-					// shows as 2800.0 mL, 116.7 mL/h over 24 h and 0.4 mEq/h. A target equal to
-					// the solution's sodium makes the divisor zero, and the double division then
-					// yields Infinity or NaN instead of throwing.
-					volumeLitres = ((currentNa*tbwKg)-(sodiumDrop*tbwKg))/(sodiumDrop-solutionNaCopy);
-					volumeText.setText("Volume da infondere = " + String.format("%.1f",volumeLitres*1000D) + " mL.");
-					rateText.setText("(" + String.format("%.1f",(volumeLitres*1000D)/hoursValue) + " mL/h per " + String.format("%.1f",hoursValue) + " h)");
-					velocityText.setText("(Discesa = " + String.format("%.1f",reductionValue/hoursValue) + " mEq/h)");
+					// shows as 2800.0 mL, 116.7 mL/h over 24 h and 0.4 mEq/h. A target at or
+					// below the solution's sodium would make the divisor zero or negative, so it
+					// is rejected with a toast and the results show a dash.
+					if (sodiumDrop <= solutionNaCopy) {
+						volumeText.setText("-");
+						rateText.setText("-");
+						velocityText.setText("-");
+						Toast.makeText(getApplicationContext(), "Invalid Data !", Toast.LENGTH_SHORT).show();
+					}
+					else {
+						volumeLitres = ((currentNa*tbwKg)-(sodiumDrop*tbwKg))/(sodiumDrop-solutionNaCopy);
+						volumeText.setText("Volume da infondere = " + String.format("%.1f",volumeLitres*1000D) + " mL.");
+						rateText.setText("(" + String.format("%.1f",(volumeLitres*1000D)/hoursValue) + " mL/h per " + String.format("%.1f",hoursValue) + " h)");
+						velocityText.setText("(Discesa = " + String.format("%.1f",reductionValue/hoursValue) + " mEq/h)");
+					}
 				}
 			}
 		});
