@@ -84,11 +84,13 @@ public class Iponatriemia_Correzione extends BaseThemedActivity {
                 if (naAttualeText.equals("")) {
                     naAttuale = 0.0;
                     Toast.makeText(getApplicationContext(), "Inserisci un valore", Toast.LENGTH_SHORT).show();
+                    return;
                 } else {
-                    // A value of 145 or more is never stored; the toast is shown and naAttuale
-                    // keeps whatever it held before.
+                    // A value of 145 or more is never stored; the toast is shown and nothing is
+                    // computed.
                     if (Double.parseDouble(naAttualeText) >= 145) {
                         Toast.makeText(getApplicationContext(), "Iponatriemia ???", Toast.LENGTH_SHORT).show();
+                        return;
                     } else {
                         naAttuale = Double.parseDouble(naAttualeText);
                     }
