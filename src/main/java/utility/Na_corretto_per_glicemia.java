@@ -41,9 +41,9 @@ public class Na_corretto_per_glicemia extends BaseThemedActivity {
             @Override
             public void onClick(View v) {
                 natriemiaText = natriemiaInput.getText().toString();
-                // Only an empty field or the exact text "0" is rejected, so "0.0" passes. Each
-                // field is checked on its own, so both toasts can appear on one press.
-                if (natriemiaText.equals("") || natriemiaText.equals("0")){
+                // Only an empty field, a lone "." or the exact text "0" is rejected, so "0.0"
+                // passes. Each field is checked on its own, so both toasts can appear on one press.
+                if (natriemiaText.equals("") || natriemiaText.equals(".") || natriemiaText.equals("0")){
                     natriemia = 0.0;
                     natriemiaValid = 0;
                     Toast.makeText(getApplicationContext(), "Invalid data !",Toast.LENGTH_SHORT).show();
@@ -53,7 +53,7 @@ public class Na_corretto_per_glicemia extends BaseThemedActivity {
                 }
 
                 glicemiaText = glicemiaInput.getText().toString();
-                if (glicemiaText.equals("") || glicemiaText.equals("0")){
+                if (glicemiaText.equals("") || glicemiaText.equals(".") || glicemiaText.equals("0")){
                     glicemia = 0.0;
                     glicemiaValid = 0;
                     Toast.makeText(getApplicationContext(), "Invalid data !",Toast.LENGTH_SHORT).show();
