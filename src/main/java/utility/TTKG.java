@@ -49,9 +49,10 @@ public class TTKG extends BaseThemedActivity {
 
 				kPlasmaticaText = kPlasmaticaInput.getText().toString();
 
-				// Only the literal strings "", "." and "0" are rejected; any other text goes to
-				// Double.parseDouble.
-				if (kPlasmaticaText.equals("") || kPlasmaticaText.equals(".") || kPlasmaticaText.equals("0")) {
+				// The literal strings "", "." and "0", and any text that parses to zero, are
+				// rejected; any other text goes to Double.parseDouble.
+				if (kPlasmaticaText.equals("") || kPlasmaticaText.equals(".") || kPlasmaticaText.equals("0")
+						|| Double.parseDouble(kPlasmaticaText) == 0) {
 					kPlasmaticaValid = 0;
 					Toast t = Toast.makeText(getApplicationContext(),"Mancano dati !", Toast.LENGTH_SHORT);
 					t.show();
@@ -91,7 +92,8 @@ public class TTKG extends BaseThemedActivity {
 
 				osmUrinariaText = osmUrinariaInput.getText().toString();
 
-				if (osmUrinariaText.equals("") || osmUrinariaText.equals(".") || osmUrinariaText.equals("0")) {
+				if (osmUrinariaText.equals("") || osmUrinariaText.equals(".") || osmUrinariaText.equals("0")
+						|| Double.parseDouble(osmUrinariaText) == 0) {
 					osmUrinariaValid = 0;
 					Toast t = Toast.makeText(getApplicationContext(),"Mancano dati !", Toast.LENGTH_SHORT);
 					t.show();
