@@ -209,7 +209,7 @@ public abstract class DelegatingDrawable extends Drawable implements Drawable.Ca
 
     @Override
     public boolean setVisible(final boolean visible, final boolean restart) {
-        return super.setVisible(visible, restart) || wrapped.setVisible(visible, restart);
+        return super.setVisible(visible, restart) | wrapped.setVisible(visible, restart);
     }
 
     @Override
