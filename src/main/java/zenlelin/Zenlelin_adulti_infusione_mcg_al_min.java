@@ -117,10 +117,9 @@ public class Zenlelin_adulti_infusione_mcg_al_min extends BaseThemedActivity {
                 mlPerHour38 = (mlPerMin38 * 60.0);
                   mlPerMin40 = (40.0 / concentration);
                 mlPerHour40 = (mlPerMin40 * 60.0);
-                // The concentration is shown rounded to whole mcg/mL, while the rates use the
-                // unrounded value. Example: 5 mg in 150 mL shows 33, but the rates are computed
-                // with 33.33.
-                concentrationText.setText("[ " + String.format("%.0f", concentration) + " mcg/mL ]");
+                // The concentration is shown to two decimals, the value the rates use. Example:
+                // 5 mg in 150 mL shows 33.33.
+                concentrationText.setText("[ " + String.format("%.2f", concentration) + " mcg/mL ]");
                 // Rates are shown with one decimal. String.format uses the device default locale,
                 // so the separator may be a comma, unlike the dot that parseDouble needs on input.
                 rate4Label.setText("4 mcg / min  =  " + String.format("%.1f", mlPerHour4) + " mL/h");

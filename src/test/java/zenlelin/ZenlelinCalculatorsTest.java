@@ -35,7 +35,7 @@ public class ZenlelinCalculatorsTest {
         pick(s, R.id.spinner3_adulti_infusione_mantenimento_scelta_volume, "50");
         tap(s, R.id.btnSubmit_zenlelin_adulti_infusione_mg_al_min);
         // 5 mg / 50 mL = 100 mcg/mL; 4 mcg/min / 100 x 60 = 2.4 mL/h; 17 -> 10.2; 40 -> 24.0
-        assertEquals("[ 100 mcg/mL ]", text(s, R.id.zenlelin_adulti_infusione_conc_show));
+        assertEquals("[ 100.00 mcg/mL ]", text(s, R.id.zenlelin_adulti_infusione_conc_show));
         assertEquals("4 mcg / min  =  2.4 mL/h", text(s, R.id.textView_zenlelin_mantenimento_4_mcg_min));
         assertEquals("17 mcg / min  =  10.2 mL/h", text(s, R.id.textView_zenlelin_mantenimento_17_mcg_min));
         assertEquals("40 mcg / min  =  24.0 mL/h", text(s, R.id.textView_zenlelin_mantenimento_40_mcg_min));
