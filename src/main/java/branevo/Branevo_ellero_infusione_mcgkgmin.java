@@ -71,9 +71,8 @@ public class Branevo_ellero_infusione_mcgkgmin extends BaseThemedActivity {
             // mL/h.
             volumeMlOra = doseMcgOra / (concentrazione*1000);
 
-            // Whole-number formatting rounds only the shown weight; the rate uses the unrounded
-            // sum. The decimal separator follows the device locale.
-            pesoView.setText(String.format("%.0f", pesoTotale) + " Kg");
+            // The decimal separator follows the device locale.
+            pesoView.setText(String.format("%.1f", pesoTotale) + " Kg");
             concView.setText("[ " + String.format("%.0f", (concentrazione *1000)) + " mcg/mL ]");
             doseView.setText(String.format("%.0f", doseValue) + " mcg/Kg/min");
             rispostaView.setText(String.format("%.2f", volumeMlOra));

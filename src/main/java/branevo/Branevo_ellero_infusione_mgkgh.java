@@ -67,7 +67,7 @@ public class Branevo_ellero_infusione_mgkgh extends BaseThemedActivity {
             // Example: 50 mg in 50 mL is 1 mg/mL; 0.6 mg/kg/h × 20 kg = 12 mg/h, giving 12 mL/h.
             volumeMlOra = doseMgOra / concentrazione;
 
-            pesoView.setText(String.format("%.0f", pesoTotale) + " Kg");
+            pesoView.setText(String.format("%.1f", pesoTotale) + " Kg");
             // Shown with no decimals, so 0.4 mg/mL displays as "0". The rate still uses the exact
             // value.
             concView.setText("[ " + String.format("%.0f", concentrazione) + " mg/mL ]");

@@ -68,7 +68,7 @@ public class Evleto_ellero_calcolatore  extends BaseThemedActivity{
                 //get number of vials
                 vials = totalMg / 20;
 
-                weightView.setText(String.format("%.0f", totalWeightKg) + " Kg");
+                weightView.setText(String.format("%.1f", totalWeightKg) + " Kg");
                 doseView.setText(String.format("%.0f", dosage) + " mg/Kg");
                 mgResultView.setText(String.format("%.0f", totalMg));
                 vialsResultView.setText("(= " + String.format("%.1f", vials) + " fiale da 20 mg ognuna)");

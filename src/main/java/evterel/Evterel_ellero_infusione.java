@@ -85,8 +85,7 @@ private Button btnSubmit_kcl_ellero_infusione;
             KCl_mEq_h = KCl_velocition * KCl_peso_totale_kg; // in mEq/h
 
 
-            // %.0f rounds the weight, so the fractional part from the second spinner is not shown.
-            peso_show.setText(String.format("%.0f", KCl_peso_totale_kg) + " Kg");
+            peso_show.setText(String.format("%.1f", KCl_peso_totale_kg) + " Kg");
             conc_show.setText("[ " + String.format("%.1f", KCl_rispostaFinale) + " mEq/L ]");
             kcl_ellero_infusione_velocitainfusione_show.setText(String.format("%.2f", KCl_velocition) + " mEq/Kg/h");
             kcl_response_ellero_show.setText(String.format("%.1f", KCl_qt_di_kcl));

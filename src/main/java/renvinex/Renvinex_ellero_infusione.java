@@ -188,8 +188,7 @@ public class Renvinex_ellero_infusione extends BaseThemedActivity {
 				vt_2e8 = (totalPeso_kg * 1.5) / 4;
 				
 				
-				// Only the display drops the decimals; the rates above use the full weight.
-				weightBodyTV.setText(String.format("%.0f",totalPeso_kg)+ " Kg");
+				weightBodyTV.setText(String.format("%.1f",totalPeso_kg)+ " Kg");
 				// This shows 0 mcg/mL if no dilution label has ever matched.
 				dilutionTV.setText(String.format("%.0f",concentrationDilution)+ " mcg/mL");
 				loadingDoseTV.setText(String.format("%.1f", dex_scelta_carico) + " mcg/Kg");

@@ -103,9 +103,7 @@ public class Torberel_adulti_infusione extends BaseThemedActivity {
                 // concentration is in mg/mL, dose in mcg/h
                 mlPerHour = dosePerHour / (concentration * 1000);
 
-                // %.0f rounds the weight only for display, e.g. 70.6 shows as 71 Kg. The rate uses
-                // the unrounded value.
-                pesoShow.setText(String.format("%.0f", totalWeight) + " Kg");
+                pesoShow.setText(String.format("%.1f", totalWeight) + " Kg");
                 doseShow.setText(String.format("%.1f", dosage) + " mcg/Kg/min");
                 responseShow.setText(String.format("%.1f", mlPerHour));
 

@@ -34,7 +34,7 @@ public class EvletoCalculatorsTest {
         pick(s, R.id.spinner_evleto_ellero_calcolatore_dosaggio, "2");
         tap(s, R.id.btnSubmit_evleto_ellero_calcolatore);
         // 2 mg/kg x 15 kg = 30 mg; 30 / 20 mg = 1.5 vials
-        assertEquals("15 Kg", text(s, R.id.evleto_ellero_calcolatore_peso_show));
+        assertEquals("15.0 Kg", text(s, R.id.evleto_ellero_calcolatore_peso_show));
         assertEquals("30", text(s, R.id.evleto_ellero_calcolatore_risposta_mg_show));
         assertEquals("(= 1.5 fiale da 20 mg ognuna)", text(s, R.id.evleto_ellero_calcolatore_risposta_num_fiale_da_20_mg_show));
     }

@@ -21,7 +21,7 @@ public class TorberelCalculatorsTest {
         tap(s, R.id.radio_200_mcg_mL);
         tap(s, R.id.btnSubmit_torberel_adulti_calcolatore_infusione_mantenimento);
         // 0.5 mcg/Kg/min x 70 Kg x 60 = 2100 mcg/h; / 200 mcg/mL = 10.5 mL/h
-        assertEquals("70 Kg", text(s, R.id.torberel_adulti_infusione_peso_show));
+        assertEquals("70.0 Kg", text(s, R.id.torberel_adulti_infusione_peso_show));
         assertEquals("0.5 mcg/Kg/min", text(s, R.id.torberel_adulti_infusione_dose_show));
         assertEquals("10.5", text(s, R.id.torberel_adulti_calcolatore_infusione_mantenimento_risposta));
     }
