@@ -72,9 +72,9 @@ public class DeficitAcqua extends BaseThemedActivity {
 				
 				/* Recupero l'estremo di sodiemia di partenza: */
 				DeficitAcqua.this.currentSodiumText = DeficitAcqua.this.currentSodiumInput.getText().toString();
-				// An empty field only shows a toast and counts as 0. Any other text must parse as
-				// a number, or parseDouble throws.
-				if (DeficitAcqua.this.currentSodiumText.equals("")) {
+				// An empty field or a lone "." only shows a toast and counts as 0. Any other text
+				// must parse as a number, or parseDouble throws.
+				if (DeficitAcqua.this.currentSodiumText.equals("") || DeficitAcqua.this.currentSodiumText.equals(".")) {
 					DeficitAcqua.this.currentSodiumValue = 0.0; 
 					message = "Natriemia attuale ?";
 					Toast.makeText(DeficitAcqua.this.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
@@ -83,7 +83,7 @@ public class DeficitAcqua extends BaseThemedActivity {
 				
 				/* Recupero l'estremo di arrivo: */
 				DeficitAcqua.this.desiredSodiumText = DeficitAcqua.this.desiredSodiumInput.getText().toString();
-				if (DeficitAcqua.this.desiredSodiumText.equals("")) {
+				if (DeficitAcqua.this.desiredSodiumText.equals("") || DeficitAcqua.this.desiredSodiumText.equals(".")) {
 					DeficitAcqua.this.desiredSodiumValue = 0.0; 
 					message = "Natriemia desid. ?";
 					Toast.makeText(DeficitAcqua.this.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
