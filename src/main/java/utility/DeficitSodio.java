@@ -55,10 +55,10 @@ public class DeficitSodio extends BaseThemedActivity
             @Override
             public void onClick(View v)
             {
-                // An empty current field shows a prompt and stops. An empty target field shows a
-                // prompt and sets the value to 0, which the check below then rejects.
+                // An empty (or lone ".") current field shows a prompt and stops. An empty target
+                // field shows a prompt and sets the value to 0, which the check below then rejects.
                 currentSodiumText = sodiumCurrentInput.getText().toString();
-                if (currentSodiumText.equals(placeholder))
+                if (currentSodiumText.equals(placeholder) || currentSodiumText.equals("."))
                 {
                     currentSodium = 0D;
                     Toast.makeText(getApplicationContext(),
@@ -72,7 +72,7 @@ public class DeficitSodio extends BaseThemedActivity
                 }
 
                 targetSodiumText = sodiumTargetInput.getText().toString();
-                if (targetSodiumText.equals(placeholder))
+                if (targetSodiumText.equals(placeholder) || targetSodiumText.equals("."))
                 {
                     targetSodium = 0D;
                     Toast.makeText(getApplicationContext(),
