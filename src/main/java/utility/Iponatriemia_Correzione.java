@@ -81,7 +81,7 @@ public class Iponatriemia_Correzione extends BaseThemedActivity {
             @Override
             public void onClick(View v) {
                 naAttualeText = naAttualeInput.getText().toString();
-                if (naAttualeText.equals("")) {
+                if (naAttualeText.equals("") || naAttualeText.equals(".")) {
                     naAttuale = 0.0;
                     Toast.makeText(getApplicationContext(), "Inserisci un valore", Toast.LENGTH_SHORT).show();
                     return;
@@ -96,14 +96,14 @@ public class Iponatriemia_Correzione extends BaseThemedActivity {
                     }
                 }
                 naDesiderataText = naDesiderataInput.getText().toString();
-                if (naDesiderataText.equals("")) {
+                if (naDesiderataText.equals("") || naDesiderataText.equals(".")) {
                     naDesiderata = 0.0;
                     Toast.makeText(getApplicationContext(), "Inserisci un valore", Toast.LENGTH_SHORT).show();
                 } else {
                     naDesiderata = Double.parseDouble(naDesiderataText);
                 }
                 pesoAttualeText = pesoAttualeInput.getText().toString();
-                if (pesoAttualeText.equals("")) {
+                if (pesoAttualeText.equals("") || pesoAttualeText.equals(".")) {
                     pesoAttuale = 0.0;
                     Toast.makeText(getApplicationContext(), "Inserisci un valore", Toast.LENGTH_SHORT).show();
                 } else {
