@@ -391,4 +391,131 @@ public class UtilityCalculatorsTest {
         assertEquals("100.0", text(a, R.id.calcolatore_inverso_risposta_in_gamma_kg_h));
         assertEquals("100.0", text(a, R.id.calcolatore_inverso_risposta_in_gamma_min));
     }
+
+    @Test
+    public void zeroDivisorsShowPlaceholders() {
+        Activity a = open(Aniongap.class);
+        pick(a, R.id.spinner_aniongap_na, "140");
+        pick(a, R.id.spinner_aniongap_cl, "104");
+        pick(a, R.id.spinner_aniongap_hco3, "24");
+        pick(a, R.id.spinner_aniongap_albumina, "4.0");
+        tap(a, R.id.btnCalcola);
+        assertEquals("0", text(a, R.id.risposta_ag_delta_delta_show)); // (12-12)-(24-24)
+        assertEquals("Non disp.", text(a, R.id.risposta_ag_delta_ratio_show));
+
+        a = open(CockcroftGault.class);
+        pick(a, R.id.spinner_cockcroftgault_scelta_sesso, "Maschio");
+        pick(a, R.id.spinner_cockcroftgault_scelta_anni, "40");
+        pick(a, R.id.spinner_cockcroftgault_peso, "72");
+        type(a, R.id.editText_cockcroftgault_creatininemia, "1");
+        tap(a, R.id.btnSubmit_cockcroftgault);
+        type(a, R.id.editText_cockcroftgault_creatininemia, "0.0");
+        tap(a, R.id.btnSubmit_cockcroftgault);
+        assertEquals("100.00", text(a, R.id.cockcroftgault_risposta_show));
+
+        a = open(FENa.class);
+        type(a, R.id.editText_na_conc_plasmatica, "140");
+        type(a, R.id.editText_na_conc_urinaria, "70");
+        type(a, R.id.editText_creat_conc_plasmatica, "2");
+        type(a, R.id.editText_creat_conc_urinaria, "0.0");
+        tap(a, R.id.btnSubmit_FENA);
+        assertEquals("---", text(a, R.id.rfi_risposta_show));
+
+        a = open(FEUrea.class);
+        type(a, R.id.editText_creat_plasmatica, "2");
+        type(a, R.id.editText_creat_urinaria, "100");
+        type(a, R.id.editText_urea_plasmatica, "0.0");
+        type(a, R.id.editText_urea_urinaria, "875");
+        tap(a, R.id.btnSubmit_FEUREA);
+        assertEquals("Mancano dati !", toast());
+        assertEquals("---", text(a, R.id.feurea_risposta_show));
+
+        a = open(TTKG.class);
+        type(a, R.id.editText_k_conc_plasmatica, "4");
+        type(a, R.id.editText_k_conc_urinaria, "40");
+        type(a, R.id.editText_osm_plasmatica, "290");
+        type(a, R.id.editText_osm_urinaria, "0.0");
+        tap(a, R.id.btnSubmit_TTKG);
+        assertEquals("-", text(a, R.id.ttkg_risposta_show));
+
+        // No weight set: the per-kg results are not available, the others still are.
+        a = open(Calcolatore_inverso_infusione_farmaci.class);
+        type(a, R.id.editText_calcolatore_inverso_farmaco_in_mg, "50");
+        pick(a, R.id.spinner_volume, "50");
+        type(a, R.id.editText_calcolatore_inverso_vel_infusione_in_ml_h, "6");
+        tap(a, R.id.calcolatore_inverso_button_go);
+        assertEquals("0.100", text(a, R.id.calcolatore_inverso_risposta_in_mg_min));
+        assertEquals("Null", text(a, R.id.calcolatore_inverso_risposta_in_mg_kg_h));
+        assertEquals("Null", text(a, R.id.calcolatore_inverso_risposta_in_gamma_kg_min));
+    }
+
+    @Test
+    public void missingOrBareSodiumStopsCalculation() {
+        Activity a = open(DeficitAcqua.class);
+        type(a, R.id.editText_deficit_acqua_na_plasm_attuale, "160");
+        tap(a, R.id.btnSubmit_deficit_acqua_Go);
+        assertEquals("Natriemia desid. ?", toast());
+        assertEquals("---", text(a, R.id.deficit_acqua_risposta_show));
+        type(a, R.id.editText_deficit_acqua_na_plasm_desiderata, ".");
+        tap(a, R.id.btnSubmit_deficit_acqua_Go);
+        assertEquals("---", text(a, R.id.deficit_acqua_risposta_show));
+
+        a = open(DeficitSodio.class);
+        type(a, R.id.editText_deficit_sodio_na_plasm_desiderata, "130");
+        tap(a, R.id.btnSubmit_deficit_sodio_Go);
+        assertEquals("Natriemia attuale ?", toast());
+        assertEquals("---", text(a, R.id.deficit_sodio_risposta_show));
+        type(a, R.id.editText_deficit_sodio_na_plasm_attuale, ".");
+        tap(a, R.id.btnSubmit_deficit_sodio_Go);
+        assertEquals("---", text(a, R.id.deficit_sodio_risposta_show));
+
+        a = open(Iponatriemia_Correzione.class);
+        type(a, R.id.editText_iponatriemia_na_desiderata, "126");
+        type(a, R.id.editText_iponatriemia_peso_attuale_kg, "70");
+        tap(a, R.id.btnSubmit_iponatriemia_correz_Go);
+        assertEquals("Inserisci un valore", toast());
+        assertEquals("---", text(a, R.id.iponatriemia_na_necessario_show));
+        type(a, R.id.editText_iponatriemia_na_attuale, "150");
+        tap(a, R.id.btnSubmit_iponatriemia_correz_Go);
+        assertEquals("---", text(a, R.id.iponatriemia_na_necessario_show));
+        type(a, R.id.editText_iponatriemia_na_attuale, ".");
+        tap(a, R.id.btnSubmit_iponatriemia_correz_Go);
+        assertEquals("---", text(a, R.id.iponatriemia_na_necessario_show));
+
+        a = open(Na_corretto_per_glicemia.class);
+        type(a, R.id.editText_na_corretto_per_glic_natriemia, ".");
+        type(a, R.id.editText_na_corretto_per_glic_glicemia, "300");
+        tap(a, R.id.btnSubmit_na_corretto_per_glic_Go);
+        assertEquals("Invalid data !", toast());
+    }
+
+    @Test
+    public void borderlineClinicalValues() {
+        // 30 atm is below the 50 atm ventilator reserve: no minutes left with a ventilator.
+        Activity a = open(Durata_bombola_erogando_litri_al_min.class);
+        pick(a, R.id.spinner1_volume_della_bombola, "10");
+        slide(a, R.id.seekBar_scelta_pressione, 30);
+        slide(a, R.id.seekBar_scelta_litri_al_minuto, 10);
+        tap(a, R.id.btnSubmit_quanto_dura_la_bombola_erogando_litri_al_min_calcola);
+        assertEquals("30", text(a, R.id.durata_bombola_senza_ventilatore_risposta_show));
+        assertEquals("0", text(a, R.id.durata_bombola_in_min_con_ventilatore_risposta_show));
+
+        // Alkalaemia with normal pCO2 38 and high HCO3 30 is metabolic.
+        a = open(EqAB_Basic.class);
+        pick(a, R.id.spinner_eq_ab_basic_ph_scelta, "7.50");
+        pick(a, R.id.spinner_eq_ab_basic_co2_scelta, "38");
+        pick(a, R.id.spinner_eq_ab_basic_hco3_scelta, "30");
+        tap(a, R.id.btnCalcola);
+        assertEquals("Disturbo primario metabolico.", text(a, R.id.risposta_resp_o_metab_show));
+
+        // Saline (154) cannot bring 160 down to 150.
+        a = open(Ipernatriemia_Correzione.class);
+        pick(a, R.id.spinner_ipernatriemia_na_attuale, "160");
+        pick(a, R.id.spinner_ipernatriemia_scelta_riduzione_na, "10");
+        pick(a, R.id.spinner_ipernatriemia_soluz_da_infondere, "NaCl 0.9 (Na = 154 mEq/L)");
+        type(a, R.id.editText_ipernatriemia_tbw, "42");
+        tap(a, R.id.btnSubmit_ipernatriemia_correz_Go);
+        assertEquals("Invalid Data !", toast());
+        assertEquals("-", text(a, R.id.ipernatriemia_risposta_show));
+    }
 }
