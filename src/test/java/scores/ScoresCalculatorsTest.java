@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static testsupport.Ui.*;
 
 import android.graphics.drawable.ColorDrawable;
+import android.widget.RadioGroup;
 
 import com.renviro.farmaci.in.ps.R;
 
@@ -99,7 +100,7 @@ public class ScoresCalculatorsTest {
         pick(a, R.id.spinner_triss_eta_paziente, "Tra 15 e 54");
         type(a, R.id.editText_triss_rts, "7.84");
         tap(a, R.id.button_triss_go);
-        // blunt: -0.4499 + 0.8085*7.84 - 0.0835*9 = 5.137 -> 100 - 100/(2.71^5.137 + 1) = 99.4
+        // blunt: -0.4499 + 0.8085*7.84 - 0.0835*9 = 5.137 -> 100 - 100/(e^5.137 + 1) = 99.4
         // penetrating: -2.5355 + 0.9934*7.84 - 0.0651*9 = 4.667 -> 99.1
         assertEquals("99.4 %", text(a, R.id.triss_blunt_risposta_show));
         assertEquals("99.1 %", text(a, R.id.triss_penetrating_risposta_show));
@@ -450,5 +451,92 @@ public class ScoresCalculatorsTest {
         tap(a, R.id.radio_nihss_paralisi_facciale_3);
         assertEquals("7", text(a, R.id.nihss_risposta_show));
         assertEquals("Stroke moderato", text(a, R.id.nihss_cosiderazioni_show));
+    }
+
+    @Test
+    public void scoreZeroLeavesNoStaleVerdict() {
+        MEWS m = open(MEWS.class);
+        tap(m, R.id.button_mews_go);
+        assertEquals("Paziente critico !!!", text(m, R.id.mews_considerazioni_show));
+        pick(m, R.id.spinner_mews_pas_1, "Tra 101 e 199");
+        pick(m, R.id.spinner_mews_fc_2, "Tra 51 e 100");
+        pick(m, R.id.spinner_mews_fr_3, "Tra 9 e 14");
+        pick(m, R.id.spinner_mews_temp_4, "Tra 35 e 38.4");
+        tap(m, R.id.button_mews_go);
+        assertEquals("0", text(m, R.id.mews_risposta_show));
+        assertEquals("", text(m, R.id.mews_considerazioni_show));
+        Timi_nstemi n = open(Timi_nstemi.class);
+        pick(n, R.id.sp_1_timi_nstemi_anni_paziente, "Si");
+        tap(n, R.id.button_timi_nstemi_calcolo_go);
+        assertEquals("5%", text(n, R.id.textView_timi_nstemi_risposta_rischio));
+        pick(n, R.id.sp_1_timi_nstemi_anni_paziente, "No");
+        tap(n, R.id.button_timi_nstemi_calcolo_go);
+        assertEquals("", text(n, R.id.textView_timi_nstemi_risposta_rischio));
+        Timi_stemi s = open(Timi_stemi.class);
+        pick(s, R.id.sp_2_timi_stemi_peso_paziente, "Si");
+        tap(s, R.id.button_timi_stemi_calcolo_go);
+        assertEquals("1.6%", text(s, R.id.timi_stemi_risposta_rischio));
+        pick(s, R.id.sp_2_timi_stemi_peso_paziente, "No");
+        tap(s, R.id.button_timi_stemi_calcolo_go);
+        assertEquals("", text(s, R.id.timi_stemi_risposta_rischio));
+    }
+
+    @Test
+    public void quickSofaOnePointIsNotHighRisk() {
+        Quick_Sofa_Score a = open(Quick_Sofa_Score.class);
+        tap(a, R.id.checkBox_qsofa_mental_status, R.id.quick_sofa_score_button_go);
+        assertEquals("Continua monitoraggio e valutazione.", text(a, R.id.quick_sofa_score_info_show));
+    }
+
+    @Test
+    public void nihssDysarthriaNotAssessableScoresZero() {
+        NIHSS a = open(NIHSS.class);
+        tap(a, R.id.radio_nihss_disartria_3);
+        assertEquals("0", text(a, R.id.nihss_risposta_show));
+    }
+
+    @Test
+    public void pesi125IsClassFourAndClearUnticksSex() {
+        PESI a = open(PESI.class);
+        pick(a, R.id.spinner_pesi_anni_paziente, "85");
+        tap(a, R.id.checkBox_pesi_score_storia_di_neoplasia, R.id.radioPESImaschio, R.id.pesi_score_button_calcola);
+        // 85 + 30 + 10
+        assertEquals("SCORE = 125.0\nHigh Risk\n(Mort. a 30 gg 4 - 11.4%)\nClasse IV", text(a, R.id.pesi_score_show));
+        tap(a, R.id.pesi_score_button_clear);
+        assertEquals(-1, ((RadioGroup) a.findViewById(R.id.GroupPESISesso)).getCheckedRadioButtonId());
+    }
+
+    @Test
+    public void sofaBandEdgesLoneDotAndClear() {
+        SOFA_Score a = open(SOFA_Score.class);
+        tap(a, R.id.radioSOFARene2);
+        pick(a, R.id.spinner_sofa_gcs, "15");
+        pick(a, R.id.spinner_sofa_fio2, "0.4");
+        type(a, R.id.editText_sofa_adulti_pao2, "159.8");
+        type(a, R.id.editText_sofa_adulti_plt, "149500");
+        type(a, R.id.editText_sofa_adulti_bilirubina, "1");
+        tap(a, R.id.sofa_score_button_go);
+        // 159.8/0.4 = 399.5: 1, PLT 149500: 1, kidney: 1
+        assertEquals("Score = 3", text(a, R.id.sofa_score_points_show));
+        type(a, R.id.editText_sofa_adulti_pao2, ".");
+        tap(a, R.id.sofa_score_button_go);
+        assertEquals("Inserisci un valore", ShadowToast.getTextOfLatestToast());
+        tap(a, R.id.sofa_score_button_clear);
+        assertEquals(-1, ((RadioGroup) a.findViewById(R.id.GroupSOFARene)).getCheckedRadioButtonId());
+    }
+
+    @Test
+    public void trissLogisticBaseAndLoneDot() {
+        TRISS a = open(TRISS.class);
+        type(a, R.id.editText_triss_rts, ".");
+        tap(a, R.id.button_triss_go);
+        assertEquals("RTS non valido !", ShadowToast.getTextOfLatestToast());
+        pick(a, R.id.spinner_triss_iss_score, "9");
+        pick(a, R.id.spinner_triss_eta_paziente, "Tra 15 e 54");
+        type(a, R.id.editText_triss_rts, "5");
+        tap(a, R.id.button_triss_go);
+        // blunt logit 2.841 -> 100 - 100/(e^2.841 + 1) = 94.5 (base 2.71 gives 94.4); penetrating 1.846 -> 86.4
+        assertEquals("94.5 %", text(a, R.id.triss_blunt_risposta_show));
+        assertEquals("86.4 %", text(a, R.id.triss_penetrating_risposta_show));
     }
 }
