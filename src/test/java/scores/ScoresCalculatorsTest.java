@@ -311,7 +311,11 @@ public class ScoresCalculatorsTest {
     @Test
     public void news2() {
         NEWS2 a = open(NEWS2.class);
-        tap(a, R.id.radio_news2_Mental_Status_altered, R.id.radio_news2_Oxigen_Supp_yes);
+        tap(a, R.id.radio_news2_Mental_Status_altered);
+        // a single part at 3 asks for an urgent review even in the 1 to 4 band
+        assertEquals("3", text(a, R.id.news2_risposta_show));
+        assertEquals("Rischio basso-medio.\nRivalutazione medica urgente.", text(a, R.id.news2_cosiderazioni_show));
+        tap(a, R.id.radio_news2_Oxigen_Supp_yes);
         // 3 + 2
         assertEquals("5", text(a, R.id.news2_risposta_show));
         assertEquals("Rischio medio.\nRivalutazione medica urgente.\nRivalutare ogni ora.", text(a, R.id.news2_cosiderazioni_show));
@@ -464,7 +468,7 @@ public class ScoresCalculatorsTest {
         pick(m, R.id.spinner_mews_temp_4, "Tra 35 e 38.4");
         tap(m, R.id.button_mews_go);
         assertEquals("0", text(m, R.id.mews_risposta_show));
-        assertEquals("", text(m, R.id.mews_considerazioni_show));
+        assertEquals("-", text(m, R.id.mews_considerazioni_show));
         Timi_nstemi n = open(Timi_nstemi.class);
         pick(n, R.id.sp_1_timi_nstemi_anni_paziente, "Si");
         tap(n, R.id.button_timi_nstemi_calcolo_go);
@@ -478,7 +482,7 @@ public class ScoresCalculatorsTest {
         assertEquals("1.6%", text(s, R.id.timi_stemi_risposta_rischio));
         pick(s, R.id.sp_2_timi_stemi_peso_paziente, "No");
         tap(s, R.id.button_timi_stemi_calcolo_go);
-        assertEquals("", text(s, R.id.timi_stemi_risposta_rischio));
+        assertEquals("0.8%", text(s, R.id.timi_stemi_risposta_rischio));
     }
 
     @Test
