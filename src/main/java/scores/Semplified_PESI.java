@@ -27,8 +27,8 @@ public class Semplified_PESI extends BaseThemedActivity {
     private CheckBox pressioneInferiore110CheckBox;
     private CheckBox sato2Minore90CheckBox;
     /**
-     * Points for each criterion, always either 0 or 1. The box listeners keep them in step with
-     * the boxes, and only the Calcola button reads them.
+     * Points for each criterion, always either 0 or 1. The box listeners and the Calcola button
+     * set them from the boxes, and only the Calcola button reads them.
      */
     private Double anniPoints = 0D;
     private Double neoplasiaPoints = 0D;
@@ -116,6 +116,13 @@ public class Semplified_PESI extends BaseThemedActivity {
         });
         calcolaButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
+                // Boxes restored after recreation fire no click listeners, so read their state here.
+                anniPoints = anniCheckBox.isChecked() ? 1D : 0D;
+                neoplasiaPoints = neoplasiaCheckBox.isChecked() ? 1D : 0D;
+                cardiopulmonarePoints = cardiopulmonareCheckBox.isChecked() ? 1D : 0D;
+                fcPoints = fcOltre110CheckBox.isChecked() ? 1D : 0D;
+                pressionePoints = pressioneInferiore110CheckBox.isChecked() ? 1D : 0D;
+                sato2Points = sato2Minore90CheckBox.isChecked() ? 1D : 0D;
                 // Example: with age and SatO2 ticked, the sum is 1.0 + 1.0 = 2.0. It is shown as
                 // "SCORE = 2.0 (prob. elevata)", because String.valueOf on a Double keeps the
                 // ".0". The text changes only when this button is pressed; ticking a box
