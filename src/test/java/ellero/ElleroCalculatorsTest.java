@@ -12,7 +12,9 @@ import com.renviro.farmaci.in.ps.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElleroCalculatorsTest {
@@ -81,6 +83,17 @@ public class ElleroCalculatorsTest {
                 R.id.checkBox_gorelick_elast_cute, R.id.checkBox_gorelick_urinary_output);
         tap(a, R.id.ellero_gorelick_button_calcola);
         assertEquals("Disidratazione > 10% BW", text(a, R.id.ellero_gorelick_show)); // 8 signs
+    }
+
+    @Test
+    public void gorelickAfterRecreation() {
+        ActivityController<Ellero_GorelickScale> c = Robolectric.buildActivity(Ellero_GorelickScale.class).setup();
+        tap(c.get(), R.id.checkBox_gorelick_aspetto_generale, R.id.checkBox_gorelick_tears, R.id.checkBox_gorelick_mucose);
+        Activity a = c.recreate().get();
+        tap(a, R.id.ellero_gorelick_button_calcola);
+        assertEquals("Disidratazione > 5% BW", text(a, R.id.ellero_gorelick_show)); // 3 restored signs
+        tap(a, R.id.checkBox_gorelick_tears, R.id.ellero_gorelick_button_calcola);
+        assertEquals("---", text(a, R.id.ellero_gorelick_show)); // 2 signs: the old message must go
     }
 
     @Test
