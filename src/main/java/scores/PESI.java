@@ -205,7 +205,16 @@ public class PESI extends BaseThemedActivity
                 ageText = String.valueOf(ageSpinner.getSelectedItem());
                 // The age in years counts directly as points, so an age of 70 adds 70.
                 ageScore=Double.parseDouble(ageText);
-
+                // Boxes restored after recreation fire no click listeners, so read their state here.
+                neoplasiaScore = neoplasiaCheckBox.isChecked() ? 30.0 : 0.0;
+                heartFailureScore = heartFailureCheckBox.isChecked() ? 10.0 : 0.0;
+                chronicLungScore = chronicLungCheckBox.isChecked() ? 10.0 : 0.0;
+                heartRateScore = heartRateCheckBox.isChecked() ? 20.0 : 0.0;
+                systolicScore = systolicCheckBox.isChecked() ? 30.0 : 0.0;
+                respiratoryRateScore = respiratoryRateCheckBox.isChecked() ? 20.0 : 0.0;
+                temperatureScore = temperatureCheckBox.isChecked() ? 20.0 : 0.0;
+                mentalStatusScore = mentalStatusCheckBox.isChecked() ? 60.0 : 0.0;
+                oxygenScore = oxygenCheckBox.isChecked() ? 20.0 : 0.0;
 
                 // Example: age 70, male (+10) and neoplasia (+30) give 110, which is class IV. The
                 // Double prints as "110.0".
