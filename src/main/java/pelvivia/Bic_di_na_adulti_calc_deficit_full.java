@@ -56,7 +56,7 @@ public class Bic_di_na_adulti_calc_deficit_full extends BaseThemedActivity {
                 volumeText = volumeEditText.getText().toString();
                 // An empty Vd field counts as 0, so the deficit and all volumes show 0 next to the
                 // warning.
-                if (volumeText.equals("")) {
+                if (volumeText.equals("") || volumeText.equals(".")) {
                     volumeValue = 0.00;
                     vdInfoLabel.setText("Manca il Vd !!!");
                 } else {
