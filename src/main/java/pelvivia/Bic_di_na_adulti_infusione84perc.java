@@ -62,7 +62,7 @@ public class Bic_di_na_adulti_infusione84perc extends BaseThemedActivity
 				meqPerHour = initialValue;
 				meqInputText = meqInput.getText().toString(); 
 				//an empty field counts as zero and shows a warning
-				if( meqInputText.equals(emptyText) ){
+				if( meqInputText.equals(emptyText) || meqInputText.equals(".") ){
 					meqValue = zeroValue;
 					// The volume check below writes to this same view, so when both fields are
 					// empty only the volume message remains.
@@ -72,14 +72,14 @@ public class Bic_di_na_adulti_infusione84perc extends BaseThemedActivity
 				String volumeInputText = volumeInput.getText().toString();
 				
 				Double volume;
-				if(volumeInputText.equals(emptyText)){
+				if(volumeInputText.equals(emptyText) || volumeInputText.equals(".")){
 					dilutionInfoView.setText("Manca il volume !!!");
 					volume = zeroValue;
 				}else
 					volume = Double.parseDouble(volumeInputText);
 				Double duration;
 				String durationInputText = durationInput.getText().toString(); 
-				if(durationInputText.equals(emptyText)){
+				if(durationInputText.equals(emptyText) || durationInputText.equals(".")){
 					infusionDurationInfoView.setText("Manca la durata di infusione !!!");
 					duration = zeroValue;
 				}else
