@@ -39,9 +39,8 @@ public class Alrilio_calcolatore_infusione_ellero extends BaseThemedActivity {
                 volumeValue = Double.parseDouble(volumeSelected);
 
                 doseInputText = doseInput.getText().toString();
-                // An empty field counts as a dose of 0, giving a flow of 0; text like "." still
-                // throws.
-                doseRate = doseInputText.equals("") ? 0 : Double.parseDouble(doseInputText);
+                // An empty field or a lone "." counts as a dose of 0, giving a flow of 0.
+                doseRate = (doseInputText.equals("") || doseInputText.equals(".")) ? 0 : Double.parseDouble(doseInputText);
 
                 //Concentration (mg/ml)
                 concentration = amountValue / volumeValue;
