@@ -52,9 +52,9 @@ private Button btnSubmit_kcl_ellero_infusione;
             KCl_velocity_stringa=String.valueOf(spinner_kcl_ellero_infusione_velocitainfusione.getSelectedItem());
             KCl_velocition=Double.parseDouble(KCl_velocity_stringa);// La velocita di infusione
 
-            KCl_farmaco_in_mEq_stringa=editText_kcl_ellero_infusione_quanto_farmaco_usare.getText().toString();
-            // An empty field becomes 0 and shows a message; if both fields are empty, the volume
-            // message is set last and stays.
+            KCl_farmaco_in_mEq_stringa=editText_kcl_ellero_infusione_quanto_farmaco_usare.getText().toString().replaceAll("^\\.$", "");
+            // An empty field or a lone "." becomes 0 and shows a message; if both are empty, the
+            // volume message is set last and stays.
             if(KCl_farmaco_in_mEq_stringa.equals("")){
 
                 KCl_farmaco_in_mEq = 0.0;
@@ -63,7 +63,7 @@ private Button btnSubmit_kcl_ellero_infusione;
                 KCl_farmaco_in_mEq = Double.parseDouble(KCl_farmaco_in_mEq_stringa);
             }//fine else
 
-            KCl_volume_stringa=editText_kcl_ellero_infusione_volume.getText().toString();
+            KCl_volume_stringa=editText_kcl_ellero_infusione_volume.getText().toString().replaceAll("^\\.$", "");
             if(KCl_volume_stringa.equals("")){
                 KCl_volume = 0.0;
                 conc_show.setText("Manca il volume della soluzione");
