@@ -59,12 +59,11 @@ public class Torberel_ellero_calc_infusione_mantenimento extends BaseThemedActiv
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// An empty field counts as zero; any other text must parse as a number or
-				// parseDouble throws.
+				// An empty field or a lone "." counts as zero.
 				drugMgText = drugMgInput.getText().toString();
-				if (drugMgText.equals("")) { drugMg = 0.0; drugMgText = "???";} else { drugMg = Double.parseDouble(drugMgText); }
+				if (drugMgText.equals("") || drugMgText.equals(".")) { drugMg = 0.0; drugMgText = "???";} else { drugMg = Double.parseDouble(drugMgText); }
 				volumeText = volumeInput.getText().toString();
-				if (volumeText.equals("")) { volume = 0.0; } else { volume = Double.parseDouble(volumeText); }
+				if (volumeText.equals("") || volumeText.equals(".")) { volume = 0.0; } else { volume = Double.parseDouble(volumeText); }
 				concentration = drugMg / volume;
 				// Only the display is rounded; the unrounded concentration is kept for the
 				// maintenance calculation.
@@ -90,6 +89,7 @@ public class Torberel_ellero_calc_infusione_mantenimento extends BaseThemedActiv
 				ratePerHour = infusionRatePerMin * 60;
 				// Uses the concentration stored by the concentration button, so that one must be
 				// pressed first; the factor 1000 turns mg into mcg.
+				if (concentration == 0d) { responseView.setText("Manca la concentrazione"); return; }
 				volumeRatePerHour = ratePerHour / (concentration * 1000);
 				weightView.setText(String.format("%.1f", totalWeight) + " Kg");
 				doseView.setText(String.format("%.2f", dose) + " mcg/Kg/min");
