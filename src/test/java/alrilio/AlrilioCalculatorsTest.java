@@ -59,5 +59,9 @@ public class AlrilioCalculatorsTest {
         type(s, R.id.editText_alrilio_calcolatore_infusione_ellero, "");
         tap(s, R.id.btnSubmit_alrilio_ellero);
         assertEquals("0.00", text(s, R.id.alrilio_calcolatore_ellero_risposta));
+        // and so does a lone "."
+        type(s, R.id.editText_alrilio_calcolatore_infusione_ellero, ".");
+        tap(s, R.id.btnSubmit_alrilio_ellero);
+        assertEquals("0.00", text(s, R.id.alrilio_calcolatore_ellero_risposta));
     }
 }

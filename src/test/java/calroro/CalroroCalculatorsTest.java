@@ -42,6 +42,23 @@ public class CalroroCalculatorsTest {
     }
 
     @Test
+    public void invalidInputCountsAsZero() {
+        Calroro_ellero_calcolatore_ev ev = open(Calroro_ellero_calcolatore_ev.class);
+        type(ev, R.id.editText_calroro_ellero_infusione_peso_bambino, ".");
+        type(ev, R.id.editText_calroro_ellero_infusione_dosaggio, "10");
+        tap(ev, R.id.calroro_ellero_infusione_risultato_button_go);
+        assertEquals("0.0", text(ev, R.id.calroro_ellero_infusione_ev_risultato));
+        Calroro_ellero_calcolatore_gocce_100_mg_ml g = open(Calroro_ellero_calcolatore_gocce_100_mg_ml.class);
+        type(g, R.id.editText_calroro_gocce_100_mg_ml_concentrazione_farmaco, "9");
+        type(g, R.id.editText_calroro_gocce_100_mg_ml_peso_bambino, "10");
+        type(g, R.id.editText_calroro_gocce_100_mg_ml_dosaggio, "10");
+        tap(g, R.id.calroro_gocce_100_mg_ml_label_risultato_button_go);
+        // a concentration outside 1..6 is rejected, not used: 0 drops
+        assertEquals("Invalid Data !", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", text(g, R.id.textView_calroro_gocce_100_mg_ml_risultato));
+    }
+
+    @Test
     public void infusioneNac() {
         Calroro_sovradosaggio_infusione_nac s = open(Calroro_sovradosaggio_infusione_nac.class);
         pick(s, R.id.sp_calroro_sovradosaggio_infusione_nac_peso_bambino_kg, "10");

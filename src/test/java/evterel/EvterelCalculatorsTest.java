@@ -63,5 +63,9 @@ public class EvterelCalculatorsTest {
         assertEquals("[ 40.0 mEq/L ]", text(s, R.id.kcl_ellero_infusione_conc_show));
         assertEquals("(= 5.0 mEq/h)", text(s, R.id.kcl_ellero_infusione_meqh_show));
         assertEquals("125.0", text(s, R.id.kcl_ellero_infusione_risposta_show));
+        // a lone "." counts as a missing volume
+        type(s, R.id.editText_kcl_ellero_infusione_volume, ".");
+        tap(s, R.id.btnSubmit_kcl_ellero_infusione);
+        assertEquals("Manca il volume della soluzione", text(s, R.id.kcl_ellero_infusione_conc_show));
     }
 }

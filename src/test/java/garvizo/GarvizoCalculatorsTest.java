@@ -26,5 +26,9 @@ public class GarvizoCalculatorsTest {
         tap(s, R.id.button_go_garvizo_adulti_infusione);
         assertEquals("0.0 mL / h", text(s, R.id.textView_garvizo_adulti_infusione_mL_show));
         assertEquals("", text(s, R.id.editText_garvizo_adulti_infusione_scelta_dose));
+        // a lone "." counts as 0
+        type(s, R.id.editText_garvizo_adulti_infusione_scelta_dose, ".");
+        tap(s, R.id.button_go_garvizo_adulti_infusione);
+        assertEquals("0.0 mL / h", text(s, R.id.textView_garvizo_adulti_infusione_mL_show));
     }
 }

@@ -31,5 +31,10 @@ public class PelrirenCalculatorsTest {
         assertEquals("35 mg = 35.0 mL / h", text(s, R.id.textView_pelriren_ima_mantenimento_60_min_ml_ora));
         assertEquals("Bolo iniziale = 4000 UI", text(s, R.id.textView_pelriren_ima_eparina_bolo));
         assertEquals("Mantenimento = 1000 UI / h", text(s, R.id.textView_pelriren_ima_eparina_mantenimento));
+        pick(s, R.id.sp_1_pelriren_ima_peso_decine, "80");
+        pick(s, R.id.sp_2_pelriren_ima_peso_unita, "3");
+        tap(s, R.id.button_go_pelriren_ima_calcolo_peso_paziente);
+        // 83 kg: 12 x 83 = 996 UI/h, still under the 1000 cap
+        assertEquals("Mantenimento = 996 UI / h", text(s, R.id.textView_pelriren_ima_eparina_mantenimento));
     }
 }

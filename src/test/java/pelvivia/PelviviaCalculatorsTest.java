@@ -64,4 +64,18 @@ public class PelviviaCalculatorsTest {
         assertEquals("25", text(s, R.id.bicarbonato_di_na_adulti_infusione84_risposta_mlmin_show));
         assertEquals("(= 40 mEq/h)", text(s, R.id.bicarbonato_di_na_adulti_infusione84_info_meqh_show));
     }
+
+    @Test
+    public void loneDotCountsAsMissing() {
+        Bic_di_na_adulti_calc_deficit_full full = open(Bic_di_na_adulti_calc_deficit_full.class);
+        type(full, R.id.editText_bicarbonato_di_na_adulti_calc_deficit_full_volume_di_dist, ".");
+        tap(full, R.id.btnSubmit_bicarbonato_di_na_adulti_calc_deficit_full);
+        assertEquals("Manca il Vd !!!", text(full, R.id.bicarbonato_di_na_adulti_calc_deficit_full_volume_di_dist_info));
+        Bic_di_na_adulti_infusione84perc s = open(Bic_di_na_adulti_infusione84perc.class);
+        type(s, R.id.editText_bicarbonato_di_na_adulti_infusione84_meq_da_infondere, "160");
+        type(s, R.id.editText_bicarbonato_di_na_adulti_infusione84_volume, "100");
+        type(s, R.id.editText_bicarbonato_di_na_adulti_infusione84_durata, ".");
+        tap(s, R.id.btnSubmit_bicarbonato_di_na_adulti_infusione84);
+        assertEquals("Manca la durata di infusione !!!", text(s, R.id.bicarbonato_di_na_adulti_infusione84_info_duratainfusione_show));
+    }
 }

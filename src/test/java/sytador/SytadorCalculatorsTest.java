@@ -37,6 +37,7 @@ public class SytadorCalculatorsTest {
         pick(s, R.id.spinner_sytador_adulti_infusione_mg_al_min_quale_volume_usare, "250");
         tap(s, R.id.btnSubmit_sytador_adulti_infusione_mg_al_min);
         // 1 mg/min x 60 x 6 h = 360 mg; 250 mL / 6 h = 41.7 mL/h
+        assertEquals("1.0 mg/min", text(s, R.id.sytador_adulti_infusione_mg_al_min_dose_show));
         assertEquals("360 mg in 6 h a 41.7 mL/h", text(s, R.id.sytador_adulti_infusione_mg_al_min_risposta_show));
     }
 

@@ -40,5 +40,9 @@ public class TorbeliaCalculatorsTest {
         tap(s, R.id.button_go_torbelia_adulti_calc_hit);
         assertEquals("0.0 mL / h", text(s, R.id.textView_torbelia_adulti_calc_hit_mL_show));
         assertEquals("", text(s, R.id.editText_biva_adulti_calc_hit_dose));
+        // a lone "." counts as 0
+        type(s, R.id.editText_biva_adulti_calc_hit_dose, ".");
+        tap(s, R.id.button_go_torbelia_adulti_calc_hit);
+        assertEquals("0.0 mL / h", text(s, R.id.textView_torbelia_adulti_calc_hit_mL_show));
     }
 }

@@ -18,6 +18,9 @@ public class TorberelCalculatorsTest {
         pick(s, R.id.spinner_1_torberel_adulti_calcolatore_infusione_peso_kg, "70");
         pick(s, R.id.spinner_1_torberel_adulti_calcolatore_infusione_peso_etti, "0.0");
         pick(s, R.id.spinner_2_torberel_adulti_calcolatore_infusione_mantenimento_scelta_dosaggio, "0.5");
+        // no concentration chosen yet: asked for, no Infinity rate
+        tap(s, R.id.btnSubmit_torberel_adulti_calcolatore_infusione_mantenimento);
+        assertEquals("Manca la concentrazione", text(s, R.id.torberel_adulti_calcolatore_infusione_mantenimento_risposta));
         tap(s, R.id.radio_200_mcg_mL);
         tap(s, R.id.btnSubmit_torberel_adulti_calcolatore_infusione_mantenimento);
         // 0.5 mcg/Kg/min x 70 Kg x 60 = 2100 mcg/h; / 200 mcg/mL = 10.5 mL/h
@@ -63,5 +66,17 @@ public class TorberelCalculatorsTest {
         assertEquals("10.0 Kg", text(s, R.id.torberel_ellero_infusione_peso_show));
         assertEquals("0.50 mcg/Kg/min", text(s, R.id.torberel_ellero_infusione_dose_show));
         assertEquals("1.50", text(s, R.id.torberel_ellero_calcolatore_infusione_mantenimento_risposta));
+    }
+
+    @Test
+    public void elleroInfusioneMantenimentoWithoutConcentration() {
+        Torberel_ellero_calc_infusione_mantenimento s = open(Torberel_ellero_calc_infusione_mantenimento.class);
+        tap(s, R.id.btnSubmit_torberel_ellero_calcolatore_infusione_mantenimento);
+        assertEquals("Manca la concentrazione", text(s, R.id.torberel_ellero_calcolatore_infusione_mantenimento_risposta));
+        // a lone "." counts as 0 mg
+        type(s, R.id.editText_torberel_ellero_calcolatore_infusione_farmaco_usato_in_mg, ".");
+        type(s, R.id.editText_torberel_ellero_calcolatore_infusione_volume, "50");
+        tap(s, R.id.btnSubmit_torberel_ellero_calcolatore_infusione_calcola_concentrazione);
+        assertEquals("0.00", text(s, R.id.textView_torberel_ellero_calcolatore_infusione_concentrazione_show));
     }
 }

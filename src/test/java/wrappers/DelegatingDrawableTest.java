@@ -30,6 +30,14 @@ public class DelegatingDrawableTest {
     }
 
     @Test
+    public void setVisibleReachesWrapped() {
+        wrapper.setVisible(false, false);
+        assertEquals(false, inner.isVisible());
+        wrapper.setVisible(true, false);
+        assertEquals(true, inner.isVisible());
+    }
+
+    @Test
     public void setWrappedMovesCallback() {
         assertSame(wrapper, inner.getCallback());
         ColorDrawable next = new ColorDrawable(Color.BLUE);

@@ -56,6 +56,18 @@ public class HandlerContextTest {
     }
 
     @Test
+    public void onlyImmediateOnItsOwnLooperSkipsDispatch() {
+        HandlerContext context = new HandlerContext(handler, "main");
+        assertEquals(true, context.isDispatchNeeded(EmptyCoroutineContext.INSTANCE));
+        assertEquals(false, context.getImmediate().isDispatchNeeded(EmptyCoroutineContext.INSTANCE));
+        HandlerThread thread = new HandlerThread("worker");
+        thread.start();
+        HandlerContext worker = new HandlerContext(new Handler(thread.getLooper()), "worker");
+        assertEquals(true, worker.getImmediate().isDispatchNeeded(EmptyCoroutineContext.INSTANCE));
+        thread.quit();
+    }
+
+    @Test
     public void equalityFollowsHandler() {
         assertEquals(new HandlerContext(handler, "a"), new HandlerContext(handler, "b"));
         assertEquals(new HandlerContext(handler, "a").hashCode(), new HandlerContext(handler, "b").hashCode());
