@@ -77,14 +77,14 @@ public class Zenvono_adulti_calcolatore extends BaseThemedActivity {
 				dBoloEparinaUI = 4000.0;
 				textShowEparinaBolo.setText("Bolo iniziale =  "+String.format("%.0f", dBoloEparinaUI)+" UI");
 			}
-			// IF PATIENT'S WEIGHT < 82 KG :: HEPARIN MAINTENANCE = 12 UI * Kg / h, ELSE 1000 UI / h
-			if ( dWeightPatient < 82) {				
-				// 12 UI/kg/h below 82 kg, e.g. 80 kg = 960 UI/h. From 82 kg a flat 1000 UI/h
+			// IF 12 UI * Kg / h < 1000 :: HEPARIN MAINTENANCE = 12 UI * Kg / h, ELSE 1000 UI / h
+			if ( dWeightPatient * 12 < 1000) {				
+				// 12 UI/kg/h up to 83 kg, e.g. 80 kg = 960 UI/h. From 84 kg a flat 1000 UI/h
 				// applies.
 				dMantEparinaUIh = (dWeightPatient * 12);
 				textShowEparinaMantenimento.setText("Mantenimento = "+String.format("%.0f", dMantEparinaUIh)+" UI / h");
 			}
-			else if ( dWeightPatient >= 82) {				
+			else if ( dWeightPatient * 12 >= 1000) {				
 				dMantEparinaUIh = 1000.0;
 				textShowEparinaMantenimento.setText("Mantenimento = "+String.format("%.0f", dMantEparinaUIh)+" UI / h");
 			}
