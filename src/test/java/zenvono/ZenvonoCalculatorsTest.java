@@ -26,5 +26,10 @@ public class ZenvonoCalculatorsTest {
         assertEquals("11.2", text(s, R.id.textView_zenvono_mantenimento_dosaggio_mL_ora_show));
         assertEquals("Bolo iniziale =  4000 UI", text(s, R.id.textView_zenvono_eparina_bolo));
         assertEquals("Mantenimento = 840 UI / h", text(s, R.id.textView_zenvono_eparina_mantenimento));
+        pick(s, R.id.sp_1_zenvono_peso_decine, "80");
+        pick(s, R.id.sp_2_zenvono_peso_unita, "2");
+        tap(s, R.id.button_submit_zenvono);
+        // 82 kg: 12 x 82 = 984 UI/h, still under the 1000 cap
+        assertEquals("Mantenimento = 984 UI / h", text(s, R.id.textView_zenvono_eparina_mantenimento));
     }
 }
