@@ -118,7 +118,8 @@ public class Torberel_ellero_calc_boli extends BaseThemedActivity {
                 // bolus in mcg, converted to mL with the concentration in mg/mL
                 bolusMg = dose * totalWeight;
                 // bolusMg holds micrograms. Example: 50 mcg/Kg × 10 Kg = 500 mcg; at 1 mg/mL that
-                // is 500 / 1000 = 0.50 mL. If concentration is still 0, the mL value is Infinity.
+                // is 500 / 1000 = 0.50 mL. Until a concentration is worked out, it asks for one.
+                if (concentration == 0d) { responseShow.setText("Manca la concentrazione"); return; }
                 bolusMl = bolusMg / (concentration*1000);
 
                 weightShow.setText(String.format("%.1f", totalWeight) + " Kg");

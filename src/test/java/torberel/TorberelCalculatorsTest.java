@@ -32,6 +32,8 @@ public class TorberelCalculatorsTest {
     @Test
     public void elleroBoli() {
         Torberel_ellero_calc_boli s = open(Torberel_ellero_calc_boli.class);
+        tap(s, R.id.btnSubmit_torberel_ellero_calcolatore_boli);
+        assertEquals("Manca la concentrazione", text(s, R.id.torberel_ellero_calcolatore_boli_risposta));
         // empty fields count as 0: 0 / 0 shows NaN
         tap(s, R.id.btnSubmit_torberel_ellero_calcolatore_boli_calcola_concentrazione);
         assertEquals("NaN", text(s, R.id.textView_torberel_ellero_calcolatore_boli_concentrazione_show));
