@@ -33,24 +33,24 @@ public class Nordalia_ellero_calc_infusione_mgkgh extends BaseThemedActivity {
 
             // Every spinner item must be a plain number with a '.' decimal, or parseDouble throws
             // and the click fails.
-            kgText = String.valueOf((Object) spinnerPesoKg.getSelectedItem());
+            kgText = String.valueOf(spinnerPesoKg.getSelectedItem());
 
             pesoKg = Double.parseDouble(kgText);
 
-            ettiText = String.valueOf((Object) spinnerPesoEtti.getSelectedItem());
+            ettiText = String.valueOf(spinnerPesoEtti.getSelectedItem());
             pesoEtti = Double.parseDouble(ettiText);
 
             // The two weights are summed as they are, so etti items must already be kg fractions:
             // 12 + 0.5 = 12.5 Kg.
             pesoTotale = pesoKg+pesoEtti;
 
-            mgFarmacoText = String.valueOf((Object) spinnerMgFarmaco.getSelectedItem());
+            mgFarmacoText = String.valueOf(spinnerMgFarmaco.getSelectedItem());
             mgFarmaco = Double.parseDouble(mgFarmacoText);
 
-            volumeText = String.valueOf((Object) spinnerVolume.getSelectedItem());
+            volumeText = String.valueOf(spinnerVolume.getSelectedItem());
             volume = Double.parseDouble(volumeText);
 
-            dosaggioText = String.valueOf((Object) spinnerDosaggio.getSelectedItem());
+            dosaggioText = String.valueOf(spinnerDosaggio.getSelectedItem());
             dosaggio =  Double.parseDouble(dosaggioText);
 
             // Example: 100 mg in 20 mL = 5 mg/mL; 1 mg/Kg/h × 10 Kg = 10 mg/h; 10 / 5 = 2.0 mL/h.

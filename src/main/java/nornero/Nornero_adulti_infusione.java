@@ -64,22 +64,22 @@ public class Nornero_adulti_infusione extends BaseThemedActivity {
 
 				// Each spinner entry must be a numeric string; a non-numeric item, or no selection
 				// (the string "null"), makes parseDouble throw NumberFormatException.
-				s_p1_decine = String.valueOf(((Spinner) sp_peso_decine).getSelectedItem());
+				s_p1_decine = String.valueOf(sp_peso_decine.getSelectedItem());
 				p1_decine = Double.parseDouble(s_p1_decine);
 
-				s_p2_unita = String.valueOf(((Spinner) sp_peso_unita).getSelectedItem());
+				s_p2_unita = String.valueOf(sp_peso_unita.getSelectedItem());
 				p2_unita = Double.parseDouble(s_p2_unita);
 
 				// Weight is the sum of two spinners, e.g. 70 + 5 = 75 Kg.
 				peso_totale = p1_decine + p2_unita;
 				
-				s_mg_di_farmaco = String.valueOf(((Spinner) sp_mg_farmaco).getSelectedItem());
+				s_mg_di_farmaco = String.valueOf(sp_mg_farmaco.getSelectedItem());
 				mg_di_farmaco = Double.parseDouble(s_mg_di_farmaco);
 
-				s_volume = String.valueOf(((Spinner) sp_volume).getSelectedItem());
+				s_volume = String.valueOf(sp_volume.getSelectedItem());
 				volume = Double.parseDouble(s_volume);
 				
-				s_dosag = String.valueOf(((Spinner) sp_dosaggio).getSelectedItem());
+				s_dosag = String.valueOf(sp_dosaggio.getSelectedItem());
 				dosaggio = Double.parseDouble(s_dosag);
 
 				// CALCOLI

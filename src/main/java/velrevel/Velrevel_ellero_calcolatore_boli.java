@@ -71,23 +71,23 @@ public class Velrevel_ellero_calcolatore_boli extends BaseThemedActivity{
 				
 				// Spinner items must be numeric strings. Anything else, or no selection ("null"),
 				// makes parseDouble throw NumberFormatException.
-				weightKgText = String.valueOf((Object) weightKgSpinner.getSelectedItem());
+				weightKgText = String.valueOf(weightKgSpinner.getSelectedItem());
 				weightKg = Double.parseDouble(weightKgText);
 				
-				weightHectogramText = String.valueOf((Object) weightHectogramSpinner.getSelectedItem());
+				weightHectogramText = String.valueOf(weightHectogramSpinner.getSelectedItem());
 				weightHectograms = Double.parseDouble(weightHectogramText);
 				
 				// The sum is in Kg only if the hectogram spinner lists Kg fractions, e.g. 10 + 0.5
 				// = 10.5.
 				totalWeightKg = weightKg + weightHectograms;
 				
-				drugMgText = String.valueOf((Object) drugMgSpinner.getSelectedItem());
+				drugMgText = String.valueOf(drugMgSpinner.getSelectedItem());
 				drugMg = Double.parseDouble(drugMgText);
 				
-				solventMlText = String.valueOf((Object) solventMlSpinner.getSelectedItem());
+				solventMlText = String.valueOf(solventMlSpinner.getSelectedItem());
 				solventMl = Double.parseDouble(solventMlText);
 				
-				doseText = String.valueOf((Object) doseSpinner.getSelectedItem());
+				doseText = String.valueOf(doseSpinner.getSelectedItem());
 				dosePerKg = Double.parseDouble(doseText);
 				
 				totalDoseMcg = dosePerKg * totalWeightKg; // dose = mcg/Kg x Kg ( = mcg) 
