@@ -157,35 +157,34 @@ public class Renvinex_ellero_infusione extends BaseThemedActivity {
 				mLH_20Min = dex_mg_totali_carico_carico_mL * 3.0;
             
 		/////////////////////	infusione di mantenimento			
-				vt_0e2 = (totalPeso_kg * 0.2) / 4;
-				// mL/h = kg × mcg/kg/h ÷ 4 mcg/mL. The literal 4 must equal dexStockMcgPerML and
-				// the dilution concentration. For example, 20 kg at 0.5 gives 2.5 mL/h.
-				vt_0e3 = (totalPeso_kg * 0.25) / 4;
-				vt_0e4 = (totalPeso_kg * 0.3) / 4;
-				vt_0e5 = (totalPeso_kg * 0.35) / 4;
-				vt_0e6 = (totalPeso_kg * 0.4) / 4;
-				vt_0e7 = (totalPeso_kg * 0.45) / 4;
-				vt_0e8 = (totalPeso_kg * 0.5) / 4;
-				vt_0e9 = (totalPeso_kg * 0.55) / 4;
-				vt_1e0 = (totalPeso_kg * 0.6) / 4;
-				vt_1e1 = (totalPeso_kg * 0.65) / 4;
-				vt_1e2 = (totalPeso_kg * 0.7) / 4;
-				vt_1e3 = (totalPeso_kg * 0.75) / 4;
-				vt_1e4 = (totalPeso_kg * 0.8) / 4;
-				vt_1e5 = (totalPeso_kg * 0.85) / 4;
-				vt_1e6 = (totalPeso_kg * 0.9) / 4;
-				vt_1e7 = (totalPeso_kg * 0.95) / 4;
-				vt_1e8 = (totalPeso_kg * 1) / 4;
-				vt_1e9 = (totalPeso_kg * 1.05) / 4;
-				vt_2e0 = (totalPeso_kg * 1.1) / 4;
-				vt_2e1 = (totalPeso_kg * 1.15) / 4;
-				vt_2e2 = (totalPeso_kg * 1.2) / 4;
-				vt_2e3 = (totalPeso_kg * 1.25) / 4;
-				vt_2e4 = (totalPeso_kg * 1.3) / 4;
-				vt_2e5 = (totalPeso_kg * 1.35) / 4;
-				vt_2e6 = (totalPeso_kg * 1.4) / 4;
-				vt_2e7 = (totalPeso_kg * 1.45) / 4;
-				vt_2e8 = (totalPeso_kg * 1.5) / 4;
+				vt_0e2 = (totalPeso_kg * 0.2) / dexStockMcgPerML;
+				// mL/h = kg × mcg/kg/h ÷ 4 mcg/mL. For example, 20 kg at 0.5 gives 2.5 mL/h.
+				vt_0e3 = (totalPeso_kg * 0.25) / dexStockMcgPerML;
+				vt_0e4 = (totalPeso_kg * 0.3) / dexStockMcgPerML;
+				vt_0e5 = (totalPeso_kg * 0.35) / dexStockMcgPerML;
+				vt_0e6 = (totalPeso_kg * 0.4) / dexStockMcgPerML;
+				vt_0e7 = (totalPeso_kg * 0.45) / dexStockMcgPerML;
+				vt_0e8 = (totalPeso_kg * 0.5) / dexStockMcgPerML;
+				vt_0e9 = (totalPeso_kg * 0.55) / dexStockMcgPerML;
+				vt_1e0 = (totalPeso_kg * 0.6) / dexStockMcgPerML;
+				vt_1e1 = (totalPeso_kg * 0.65) / dexStockMcgPerML;
+				vt_1e2 = (totalPeso_kg * 0.7) / dexStockMcgPerML;
+				vt_1e3 = (totalPeso_kg * 0.75) / dexStockMcgPerML;
+				vt_1e4 = (totalPeso_kg * 0.8) / dexStockMcgPerML;
+				vt_1e5 = (totalPeso_kg * 0.85) / dexStockMcgPerML;
+				vt_1e6 = (totalPeso_kg * 0.9) / dexStockMcgPerML;
+				vt_1e7 = (totalPeso_kg * 0.95) / dexStockMcgPerML;
+				vt_1e8 = (totalPeso_kg * 1) / dexStockMcgPerML;
+				vt_1e9 = (totalPeso_kg * 1.05) / dexStockMcgPerML;
+				vt_2e0 = (totalPeso_kg * 1.1) / dexStockMcgPerML;
+				vt_2e1 = (totalPeso_kg * 1.15) / dexStockMcgPerML;
+				vt_2e2 = (totalPeso_kg * 1.2) / dexStockMcgPerML;
+				vt_2e3 = (totalPeso_kg * 1.25) / dexStockMcgPerML;
+				vt_2e4 = (totalPeso_kg * 1.3) / dexStockMcgPerML;
+				vt_2e5 = (totalPeso_kg * 1.35) / dexStockMcgPerML;
+				vt_2e6 = (totalPeso_kg * 1.4) / dexStockMcgPerML;
+				vt_2e7 = (totalPeso_kg * 1.45) / dexStockMcgPerML;
+				vt_2e8 = (totalPeso_kg * 1.5) / dexStockMcgPerML;
 				
 				
 				weightBodyTV.setText(String.format("%.1f",totalPeso_kg)+ " Kg");
