@@ -29,9 +29,9 @@ public class Aldatro_adulti_calc_boli extends BaseThemedActivity {
     private Double pesoTotale = 0.0;
     private TextView pesoShow;
 
-    private Spinner spinnerMgFarmaco;
-    private String selectedMgFarmaco = "";
-    private Double mgFarmaco = 0.0;
+    private Spinner spinnerMcgFarmaco;
+    private String selectedMcgFarmaco = "";
+    private Double mcgFarmaco = 0.0;
     private Spinner spinnerMlSolvente;
     private String selectedMlSolvente = "";
     private Double mlSolvente = 0.0;
@@ -67,8 +67,8 @@ public class Aldatro_adulti_calc_boli extends BaseThemedActivity {
                 // Weight is the sum of two spinners, e.g. 70 + 5 = 75.
                 pesoTotale = pesoDecine + pesoKg;
 
-                selectedMgFarmaco = String.valueOf(spinnerMgFarmaco.getSelectedItem());
-                mgFarmaco = Double.parseDouble(selectedMgFarmaco);
+                selectedMcgFarmaco = String.valueOf(spinnerMcgFarmaco.getSelectedItem());
+                mcgFarmaco = Double.parseDouble(selectedMcgFarmaco);
 
                 selectedMlSolvente = String.valueOf(spinnerMlSolvente.getSelectedItem());
                 mlSolvente = Double.parseDouble(selectedMlSolvente);
@@ -80,7 +80,7 @@ public class Aldatro_adulti_calc_boli extends BaseThemedActivity {
 
                 // This is double division, so zero entries give Infinity or NaN here and below
                 // instead of throwing.
-                concentrazione = mgFarmaco / mlSolvente;
+                concentrazione = mcgFarmaco / mlSolvente;
 
                 // This equals dosaggioMcg / concentrazione. Example: 150 over 10 gives 15, and
                 // dose 1 at 75 kg gives 75, so 75 / 15 = 5.00.
@@ -105,8 +105,8 @@ public class Aldatro_adulti_calc_boli extends BaseThemedActivity {
         spinnerPesoKg = (Spinner)findViewById(R.id.spinner_1_aldatro_adulti_calc_boli_scelta_peso_kg);
         spinnerPesoKg.setOnItemSelectedListener(new NoOpItemSelectedListener());
 
-        spinnerMgFarmaco = (Spinner)findViewById(R.id.spinner_2_aldatro_adulti_calc_boli_scelta_mg_di_farmaco);
-        spinnerMgFarmaco.setOnItemSelectedListener(new NoOpItemSelectedListener());
+        spinnerMcgFarmaco = (Spinner)findViewById(R.id.spinner_2_aldatro_adulti_calc_boli_scelta_mg_di_farmaco);
+        spinnerMcgFarmaco.setOnItemSelectedListener(new NoOpItemSelectedListener());
 
         spinnerMlSolvente = (Spinner)findViewById(R.id.spinner_3_aldatro_adulti_calc_boli_scelta_mL_solvente);
         spinnerMlSolvente.setOnItemSelectedListener(new NoOpItemSelectedListener());
