@@ -18,7 +18,7 @@ import com.renviro.farmaci.in.ps.R;
 public class Synelix_ellero_infusione extends BaseThemedActivity {
 
     private Button submitButton;
-    private Spinner weightKgSpinner, weightHgSpinner, drugMgSpinner, volumeSpinner, dosageSpinner;
+    private Spinner weightKgSpinner, weightHgSpinner, drugMcgSpinner, volumeSpinner, dosageSpinner;
     private TextView weightText, dosageText, concentrationText, responseText;
 
     // Variabili di input
@@ -27,8 +27,8 @@ public class Synelix_ellero_infusione extends BaseThemedActivity {
     private String weightHgText = "";
     private Double weightHg = 0.0;
     private Double totalWeight = 0.0;
-    private String drugMgText = "";
-    private Double drugMg = 0.0;
+    private String drugMcgText = "";
+    private Double drugMcg = 0.0;
     private String volumeText = "";
     private Double volumeMl = 0.0;
     private String dosageText2 = "";
@@ -57,15 +57,15 @@ public class Synelix_ellero_infusione extends BaseThemedActivity {
                 // conversion applied here.
                 totalWeight = weightKg + weightHg;
 
-                drugMgText = String.valueOf(drugMgSpinner.getSelectedItem());
-                drugMg = Double.parseDouble(drugMgText);
+                drugMcgText = String.valueOf(drugMcgSpinner.getSelectedItem());
+                drugMcg = Double.parseDouble(drugMcgText);
                 volumeText = String.valueOf(volumeSpinner.getSelectedItem());
                 volumeMl = Double.parseDouble(volumeText);
                 dosageText2 = String.valueOf(dosageSpinner.getSelectedItem());
                 dosageRate = Double.parseDouble(dosageText2);
 
                 // Calcoli
-                concentration = drugMg / volumeMl;         // mcg/mL
+                concentration = drugMcg / volumeMl;        // mcg/mL
                 infusionDose = dosageRate * totalWeight;   // mcg/h
                 // Example: 100 over 50 gives concentration 2; rate 2 times weight 10 gives dose
                 // 20; flow is 20 / 2 = 10.0.
@@ -88,8 +88,8 @@ public class Synelix_ellero_infusione extends BaseThemedActivity {
         weightHgSpinner = findViewById(R.id.spinner_1_synelix_ellero_infusione_scelta_peso_etti);
         weightHgSpinner.setOnItemSelectedListener(new NoOpItemSelectedListener());
 
-        drugMgSpinner = findViewById(R.id.spinner_synelix_ellero_infusione_mg_di_farmaco);
-        drugMgSpinner.setOnItemSelectedListener(new NoOpItemSelectedListener());
+        drugMcgSpinner = findViewById(R.id.spinner_synelix_ellero_infusione_mg_di_farmaco);
+        drugMcgSpinner.setOnItemSelectedListener(new NoOpItemSelectedListener());
 
         volumeSpinner = findViewById(R.id.spinner_synelix_ellero_infusione_volume);
         volumeSpinner.setOnItemSelectedListener(new NoOpItemSelectedListener());
