@@ -36,7 +36,7 @@ public class Torberel_ellero_calc_boli extends BaseThemedActivity {
     private String dosageText = "";
     private Double dose = 0d;
 
-    private Double bolusMg = 0d;
+    private Double bolusMcg = 0d;
     private Double bolusMl = 0d;
     private TextView concentrationShow;
 
@@ -116,17 +116,17 @@ public class Torberel_ellero_calc_boli extends BaseThemedActivity {
                 dose = Double.parseDouble(dosageText);
 
                 // bolus in mcg, converted to mL with the concentration in mg/mL
-                bolusMg = dose * totalWeight;
-                // bolusMg holds micrograms. Example: 50 mcg/Kg × 10 Kg = 500 mcg; at 1 mg/mL that
-                // is 500 / 1000 = 0.50 mL. Until a concentration is worked out, it asks for one.
+                bolusMcg = dose * totalWeight;
+                // Example: 50 mcg/Kg × 10 Kg = 500 mcg; at 1 mg/mL that is 500 / 1000 = 0.50 mL.
+                // Until a concentration is worked out, it asks for one.
                 if (concentration == 0d) { responseShow.setText("Manca la concentrazione"); return; }
-                bolusMl = bolusMg / (concentration*1000);
+                bolusMl = bolusMcg / (concentration*1000);
 
                 weightShow.setText(String.format("%.1f", totalWeight) + " Kg");
                 // Dose is shown with %.0f, so a fractional dose option appears rounded while the
                 // calculation uses the exact value.
                 doseShow.setText(String.format("%.0f", dose) + " mcg/Kg");
-                responseShow.setText(String.format("%.1f", bolusMg) + " mcg" + " = " + String.format("%.2f", bolusMl) + " mL");
+                responseShow.setText(String.format("%.1f", bolusMcg) + " mcg" + " = " + String.format("%.2f", bolusMl) + " mL");
             }
         });
     }
