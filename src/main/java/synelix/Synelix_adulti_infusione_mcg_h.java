@@ -12,24 +12,22 @@ import android.widget.TextView;
 import com.renviro.farmaci.in.ps.R;
 
 /**
- * Adult infusion rate from a fixed hourly dose. The field names do not follow the units: dosage
- * holds the syringe concentration in mcg/mL, and concentrationDouble holds the hourly dose in
- * mcg/h.
+ * Adult infusion rate from a fixed hourly dose.
  */
 public class Synelix_adulti_infusione_mcg_h extends BaseThemedActivity {
 
     private TextView dosageShow, concentrationShow, responseShow;
 
-    private String doseString = "";
-    private Double doseDouble = 0.0;
+    private String drugMcgString = "";
+    private Double drugMcgDouble = 0.0;
     private Double volumeDouble = 0.0;
     private String volumeString = "";
-    private Double concentrationDouble = 0.0;
-    private String concentrationString = "";
+    private Double doseMcgHDouble = 0.0;
+    private String doseMcgHString = "";
 
-    private Double dosage = 0.0, concentration = 0.0, response = 0.0;
+    private Double concentrationMcgMl = 0.0, doseMcgH = 0.0, response = 0.0;
 
-    private Spinner spinnerDose, spinnerVolume, spinnerConcentration;
+    private Spinner spinnerDrugMcg, spinnerVolume, spinnerDoseMcgH;
     private Button btnSubmit;
 
     public void setUpSubmitListener(){
@@ -42,31 +40,31 @@ public class Synelix_adulti_infusione_mcg_h extends BaseThemedActivity {
 
                 // Spinner items must be plain numbers with a dot separator, or parseDouble throws
                 // NumberFormatException. Values are read only when submit is pressed.
-                doseString = String.valueOf(spinnerDose.getSelectedItem());
-                doseDouble = Double.parseDouble(doseString);
+                drugMcgString = String.valueOf(spinnerDrugMcg.getSelectedItem());
+                drugMcgDouble = Double.parseDouble(drugMcgString);
 
                 volumeString = String.valueOf(spinnerVolume.getSelectedItem());
                 volumeDouble = Double.parseDouble(volumeString);
 
-                concentrationString = String.valueOf(spinnerConcentration.getSelectedItem());
-                concentrationDouble = Double.parseDouble(concentrationString);
+                doseMcgHString = String.valueOf(spinnerDoseMcgH.getSelectedItem());
+                doseMcgHDouble = Double.parseDouble(doseMcgHString);
 
                 // Double division never throws. A volume of 0 gives Infinity here and a rate of 0,
-                // and a dose of 0 gives a rate of Infinity.
-                dosage = doseDouble / volumeDouble;
+                // and 0 mcg of drug gives a rate of Infinity.
+                concentrationMcgMl = drugMcgDouble / volumeDouble;
 
                 // Example: 500 mcg in 50 mL gives 10 mcg/mL, so 100 mcg/h needs 100 / 10 = 10.0
                 // mL/h.
-                concentration = concentrationDouble;
+                doseMcgH = doseMcgHDouble;
 
                 // Infusion rate in mL/h
-                response = concentration / dosage;
+                response = doseMcgH / concentrationMcgMl;
 
                 // %.1f follows the device locale, so an Italian device shows a decimal comma, e.g.
                 // 10,0.
-                dosageShow.setText(String.format("%.1f", concentrationDouble) + " mcg/h");
+                dosageShow.setText(String.format("%.1f", doseMcgHDouble) + " mcg/h");
 
-                concentrationShow.setText("[ " + String.format("%.1f", dosage) + " mcg/mL ]");
+                concentrationShow.setText("[ " + String.format("%.1f", concentrationMcgMl) + " mcg/mL ]");
 
                 responseShow.setText(String.format("%.1f", response));
             }
@@ -74,13 +72,13 @@ public class Synelix_adulti_infusione_mcg_h extends BaseThemedActivity {
     }
 
     public void initSpinners() {
-        spinnerDose = findViewById(R.id.spinner2_synelix);
+        spinnerDrugMcg = findViewById(R.id.spinner2_synelix);
         spinnerVolume = findViewById(R.id.spinner3_synelix);
-        spinnerConcentration = findViewById(R.id.spinner4_synelix);
+        spinnerDoseMcgH = findViewById(R.id.spinner4_synelix);
 
-        spinnerDose.setOnItemSelectedListener(new NoOpItemSelectedListener());
+        spinnerDrugMcg.setOnItemSelectedListener(new NoOpItemSelectedListener());
         spinnerVolume.setOnItemSelectedListener(new NoOpItemSelectedListener());
-        spinnerConcentration.setOnItemSelectedListener(new NoOpItemSelectedListener());
+        spinnerDoseMcgH.setOnItemSelectedListener(new NoOpItemSelectedListener());
     }
 
     @Override
