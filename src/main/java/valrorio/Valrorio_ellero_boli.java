@@ -19,14 +19,14 @@ public class Valrorio_ellero_boli extends BaseThemedActivity {
 	
 	private Double finalDose = 0.0;
 	private Double totalWeight = 0.0;
-	private Double str1 = 0.0;
-	private String str2 = "";
-	private Double str3 = 0.0;
-	private String str4 = "";
-	private Double str5 = 0.0;
+	private Double pesoKg = 0.0;
+	private String pesoKgText = "";
+	private Double pesoEtti = 0.0;
+	private String pesoEttiText = "";
+	private Double doseMgKg = 0.0;
 	
 	
-    private String str7 = "";
+    private String doseText = "";
   
 	private Spinner spinner2,
 	spinner_1_valrorio_ellero_peso_kg,
@@ -59,20 +59,20 @@ public class Valrorio_ellero_boli extends BaseThemedActivity {
 	    	
     			  // Spinner items must be plain decimal text with a dot. A null or non-numeric
     			  // item makes parseDouble throw NumberFormatException inside the click handler.
-    			  str1 =  Double.parseDouble(str2 = String.valueOf(spinner_1_valrorio_ellero_peso_kg.getSelectedItem()));
-    			  str3 =  Double.parseDouble(str4 = String.valueOf(spinner_1_valrorio_ellero_peso_etti.getSelectedItem()));
+    			  pesoKg =  Double.parseDouble(pesoKgText = String.valueOf(spinner_1_valrorio_ellero_peso_kg.getSelectedItem()));
+    			  pesoEtti =  Double.parseDouble(pesoEttiText = String.valueOf(spinner_1_valrorio_ellero_peso_etti.getSelectedItem()));
     			  // The second spinner's value is added as it stands, so its items must already be
     			  // in Kg.
-    			  totalWeight = str1 + str3;
+    			  totalWeight = pesoKg + pesoEtti;
                    
-    			  str5 =  Double.parseDouble(str7 = String.valueOf(spinner2.getSelectedItem()));
+    			  doseMgKg =  Double.parseDouble(doseText = String.valueOf(spinner2.getSelectedItem()));
     			  // Example: 12 + 0.5 Kg at 1.5 mg/Kg gives 18.75, shown as 18.8.
-    			  finalDose = str5 * totalWeight;
+    			  finalDose = doseMgKg * totalWeight;
     			  
     			  // String.format uses the default locale, so the decimal separator shown may be a
     			  // comma.
     			  weight_show_TextView.setText(String.format("%.1f", totalWeight) + " Kg");
-    			  dose_show_TextView.setText(String.format("%.1f", str5) + " mg/Kg");
+    			  dose_show_TextView.setText(String.format("%.1f", doseMgKg) + " mg/Kg");
     			  
     			  risposta_show_TextView.setText(String.format("%.1f", finalDose));
     			  
