@@ -17,21 +17,21 @@ import com.renviro.farmaci.in.ps.R;
  */
 public class Valrorio_ellero_infusione extends BaseThemedActivity {
 	
-	private Double vol = 0.0;
+	private Double concMgMl = 0.0;
 	private Double dose = 0.0;
-	private Double finalVol = 0.0;
+	private Double doseMcgH = 0.0;
 	private Double totalWeight = 0.0;
 	private Double response = 0.0; 
-	private Double str1 = 0.0;
-	private String str2 = "";
-	private Double str3 = 0.0;
-	private String str4 = "";
-	private Double str5 = 0.0;
-	private Double str6 = 0.0;
-    private String str7 = "";
-	private Double str8 = 0.0;
-    private String str9 = "";
-    private String str11 = "";
+	private Double pesoKg = 0.0;
+	private String pesoKgText = "";
+	private Double pesoEtti = 0.0;
+	private String pesoEttiText = "";
+	private Double mgFarmaco = 0.0;
+	private Double volumeMl = 0.0;
+    private String mgFarmacoText = "";
+	private Double doseMcgMin = 0.0;
+    private String volumeText = "";
+    private String doseText = "";
 
 	private Spinner spinner3,
 	spinner4,
@@ -69,31 +69,29 @@ public class Valrorio_ellero_infusione extends BaseThemedActivity {
 	    	
     			  // Items must parse with Double.parseDouble. A null or non-numeric item throws
     			  // NumberFormatException here.
-    			  str1 =  Double.parseDouble(str2 = String.valueOf(spinner_1_valrorio_ellero_peso_kg.getSelectedItem()));
-    			  str3 =  Double.parseDouble(str4 = String.valueOf(spinner1_valrorio_ellero_peso_etti.getSelectedItem()));
-    			  totalWeight = str1 + str3;
+    			  pesoKg =  Double.parseDouble(pesoKgText = String.valueOf(spinner_1_valrorio_ellero_peso_kg.getSelectedItem()));
+    			  pesoEtti =  Double.parseDouble(pesoEttiText = String.valueOf(spinner1_valrorio_ellero_peso_etti.getSelectedItem()));
+    			  totalWeight = pesoKg + pesoEtti;
                   
-                  str5 =  Double.parseDouble(str7 = String.valueOf(spinner2_valrorio_ellero.getSelectedItem()));
-    			  str6 =  Double.parseDouble(str9 = String.valueOf(spinner3.getSelectedItem()));
+                  mgFarmaco =  Double.parseDouble(mgFarmacoText = String.valueOf(spinner2_valrorio_ellero.getSelectedItem()));
+    			  volumeMl =  Double.parseDouble(volumeText = String.valueOf(spinner3.getSelectedItem()));
     			
-    			  dose =  Double.parseDouble(str11 = String.valueOf(spinner4.getSelectedItem()));
+    			  dose =  Double.parseDouble(doseText = String.valueOf(spinner4.getSelectedItem()));
     			 
     			
-    			  // vol is a concentration in mg/mL, the spinner2_valrorio_ellero value over the
-    			  // spinner3 value, not a volume. A zero divisor gives Infinity or NaN, not an
-    			  // exception.
-    			  vol = (str5 / str6);
+    			  // A zero divisor gives Infinity or NaN, not an exception.
+    			  concMgMl = (mgFarmaco / volumeMl);
     			  // Dose for the whole child in mcg/min. The next line multiplies by 60 to get
     			  // mcg/h.
-    			  str8 = dose * totalWeight;
-    			  finalVol = str8 * 60.0;
-    			  // vol * 1000 turns mg/mL into mcg/mL to match the mcg units. Example: 20 Kg with
-    			  // 500 mg in 50 mL (10 mg/mL) at 10 mcg/Kg/min gives 200 mcg/min, then 12000
+    			  doseMcgMin = dose * totalWeight;
+    			  doseMcgH = doseMcgMin * 60.0;
+    			  // concMgMl * 1000 turns mg/mL into mcg/mL to match the mcg units. Example: 20 Kg
+    			  // with 500 mg in 50 mL (10 mg/mL) at 10 mcg/Kg/min gives 200 mcg/min, then 12000
     			  // mcg/h, then 12000 / 10000 = 1.20 mL/h.
-    			  response = (finalVol) / (vol * 1000.0);
+    			  response = (doseMcgH) / (concMgMl * 1000.0);
     			  
     			  weight_show_TextView.setText(String.format("%.1f", totalWeight) + " Kg");
-    			  conc_show_TextView.setText("[ " + String.format("%.2f",vol) + " mg/mL ]");
+    			  conc_show_TextView.setText("[ " + String.format("%.2f",concMgMl) + " mg/mL ]");
     			  dose_show_TextView.setText(String.format("%.1f", dose) + " mcg/Kg/min");
     			  
     			  risposta_show_TextView.setText(String.format("%.2f", response));
