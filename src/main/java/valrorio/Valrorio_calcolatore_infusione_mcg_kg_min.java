@@ -19,20 +19,20 @@ public class Valrorio_calcolatore_infusione_mcg_kg_min extends BaseThemedActivit
 	
 	private Double conc = 0.0;
 	private Double dose = 0.0;
-	private Double mlMin = 0.0;
+	private Double doseMcgH = 0.0;
 	private Double mlH = 0.0;
 	private Double totalWeight = 0.0;
-	private Double str1 = 0.0;
-	private String str2 = "";
-	private String str4 = "";
-	private Double str5 = 0.0;
-	private Double str6 = 0.0;
+	private Double mgFarmaco = 0.0;
+	private String pesoDecineText = "";
+	private String pesoKgText = "";
+	private Double pesoDecine = 0.0;
+	private Double volumeMl = 0.0;
 	
-	private String str10 = "";
-	private String str12 = "";
+	private String doseText = "";
+	private String volumeText = "";
     
-	private String str8 = "";
-    private Double str9 = 0.0;
+	private String mgFarmacoText = "";
+    private Double pesoKg = 0.0;
     
 
 	private Spinner spinner3,
@@ -76,26 +76,26 @@ public class Valrorio_calcolatore_infusione_mcg_kg_min extends BaseThemedActivit
     			
                   // Spinner items must parse with Double.parseDouble. A null or non-numeric item
                   // throws NumberFormatException in the click handler.
-                  str5 =  Double.parseDouble(str2 = String.valueOf(spinner_valrorio_adulti_infusione_mcgkgmin_kg_decine.getSelectedItem()));
-    			  str9 =  Double.parseDouble(str4 = String.valueOf(spinner_valrorio_adulti_infusione_mcgkgmin_scelta_peso_kg_singoli.getSelectedItem()));
+                  pesoDecine =  Double.parseDouble(pesoDecineText = String.valueOf(spinner_valrorio_adulti_infusione_mcgkgmin_kg_decine.getSelectedItem()));
+    			  pesoKg =  Double.parseDouble(pesoKgText = String.valueOf(spinner_valrorio_adulti_infusione_mcgkgmin_scelta_peso_kg_singoli.getSelectedItem()));
     			  // The two values are summed, e.g. 70 + 5 = 75 Kg.
-    			  totalWeight = str5 + str9;
+    			  totalWeight = pesoDecine + pesoKg;
     			  
-    			  str1 =  Double.parseDouble(str8 = String.valueOf(spinner_valrorio_adulti_infusione_mcgkgmin_mg_di_farmaco.getSelectedItem()));
+    			  mgFarmaco =  Double.parseDouble(mgFarmacoText = String.valueOf(spinner_valrorio_adulti_infusione_mcgkgmin_mg_di_farmaco.getSelectedItem()));
     			  
-    			  str6 =  Double.parseDouble(str12 = String.valueOf(spinner3.getSelectedItem())); 
+    			  volumeMl =  Double.parseDouble(volumeText = String.valueOf(spinner3.getSelectedItem())); 
     			  
-    			  dose =  Double.parseDouble(str10 = String.valueOf(spinner4.getSelectedItem()));
+    			  dose =  Double.parseDouble(doseText = String.valueOf(spinner4.getSelectedItem()));
     			 
     			
     			  // concentration in mcg/mL
-    			  conc = (str1 * 1000.0 / str6);
-    			  // mlMin holds mcg/h despite its name: mcg/Kg/min times Kg times 60 minutes.
-    			  mlMin = dose * totalWeight * 60.0;
+    			  conc = (mgFarmaco * 1000.0 / volumeMl);
+    			  // mcg/h: mcg/Kg/min times Kg times 60 minutes.
+    			  doseMcgH = dose * totalWeight * 60.0;
     			  // mcg/h divided by mcg/mL gives mL/h. Example: 75 Kg with 250 mg in 50 mL (5000
     			  // mcg/mL) at 2 mcg/Kg/min gives 9000 mcg/h and 1.8 mL/h. A zero volume makes
     			  // conc Infinity and mlH 0. Zero mg makes mlH Infinity.
-    			  mlH = mlMin / conc;
+    			  mlH = doseMcgH / conc;
     			  
     			  weight_show_TextView.setText(String.format("%.0f", totalWeight) + " Kg");
     			  // The display is rounded to whole mg/mL while mlH uses the unrounded value, so
