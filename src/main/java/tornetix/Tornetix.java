@@ -68,8 +68,8 @@ public class Tornetix extends BaseThemedActivity {
 
 
     /**
-     * The button held in infusioneElleroScelta opens this adult mg/kg/h calculator. The child
-     * infusion calculator is reached through openCalcolatoreInfusioneEllero instead.
+     * Opens the adult mg/kg/h calculator. The child infusion calculator is reached through
+     * openCalcolatoreInfusioneEllero instead.
      */
     private void openAdultiInfusioneMgKgH() {
         Intent tornetixAdultiInfusioneMgKgHScreen = new Intent(Tornetix.this,
@@ -168,9 +168,7 @@ public class Tornetix extends BaseThemedActivity {
         Button effettiCollaterali = findViewById(R.id.button_tornetix_effetti_collaterali);
         Button avvertenze = findViewById(R.id.button_tornetix_avvertenze);
         Button tabellaBoliScelta = findViewById(R.id.button_tornetix_tabella_boli_adulti);
-        // Despite the variable name, this id is the adult mg/kg/h infusion button. The child
-        // infusion button is elleroInfusioneScelta, a few lines below.
-        Button infusioneElleroScelta = findViewById(R.id.button_tornetix_adulti_infusione_mg_kg_h);
+        Button adultiInfusioneMgKgHScelta = findViewById(R.id.button_tornetix_adulti_infusione_mg_kg_h);
         Button elleroAvvertenzeScelta = findViewById(R.id.button_tornetix_ellero_avvertenze);
         Button elleroCalcoloBoliScelta = findViewById(R.id.button_tornetix_calc_boli_ellero);
         // Child maintenance infusion calculator button, wired to openCalcolatoreInfusioneEllero.
@@ -296,7 +294,7 @@ public class Tornetix extends BaseThemedActivity {
         /**
          * Infusione Adulti
          */
-        infusioneElleroScelta.setOnClickListener(new View.OnClickListener() {
+        adultiInfusioneMgKgHScelta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openAdultiInfusioneMgKgH();
