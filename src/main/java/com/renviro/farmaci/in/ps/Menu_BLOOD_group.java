@@ -97,9 +97,7 @@ public class Menu_BLOOD_group extends BaseThemedActivity {
 		// setOnClickListener, and a different view type throws ClassCastException here.
 		Button buttonTalvinor = (Button) findViewById(R.id.buttonTalvinor);
 		Button buttonMivinia = (Button) findViewById(R.id.buttonMivinia);
-		// The variable name differs from the id. Only the id, buttonAcidoTranexamico, has to match
-		// the layout.
-		Button buttonAcidotxtranexamico = (Button) findViewById(R.id.buttonAcidoTranexamico);
+		Button buttonAcidoTranexamico = (Button) findViewById(R.id.buttonAcidoTranexamico);
 		Button buttonPelriren = (Button) findViewById(R.id.buttonPelriren);
 		Button buttonTorbelia = (Button) findViewById(R.id.buttonTorbelia);
 		Button buttonGarvizo = (Button) findViewById(R.id.buttonGarvizo);
@@ -130,7 +128,7 @@ public class Menu_BLOOD_group extends BaseThemedActivity {
 			}
 		});
 
-		buttonAcidotxtranexamico.setOnClickListener(new OnClickListener() {
+		buttonAcidoTranexamico.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
