@@ -97,22 +97,21 @@ public class Ipernatriemia_Correzione extends BaseThemedActivity {
 				else {
 					tbwValue = Double.parseDouble(tbwText);
 					tbwKg = tbwValue;
-					// Despite its name, this holds the target sodium: the current level minus the
-					// chosen reduction.
-					sodiumDrop = currentNa - reductionValue;
+					// Target sodium: the current level minus the chosen reduction.
+					targetSodium = currentNa - reductionValue;
 					// Volume in litres = reduction × TBW / (target − solution Na). Example: Na
 					// 160, reduction 10, TBW 42 and glucose (0) give 10 × 42 / 150 = 2.8 L. That
 					// shows as 2800.0 mL, 116.7 mL/h over 24 h and 0.4 mEq/h. A target at or
 					// below the solution's sodium would make the divisor zero or negative, so it
 					// is rejected with a toast and the results show a dash.
-					if (sodiumDrop <= solutionNaCopy) {
+					if (targetSodium <= solutionNaCopy) {
 						volumeText.setText("-");
 						rateText.setText("-");
 						velocityText.setText("-");
 						Toast.makeText(getApplicationContext(), "Invalid Data !", Toast.LENGTH_SHORT).show();
 					}
 					else {
-						volumeLitres = ((currentNa*tbwKg)-(sodiumDrop*tbwKg))/(sodiumDrop-solutionNaCopy);
+						volumeLitres = ((currentNa*tbwKg)-(targetSodium*tbwKg))/(targetSodium-solutionNaCopy);
 						volumeText.setText("Volume da infondere = " + String.format("%.1f",volumeLitres*1000D) + " mL.");
 						rateText.setText("(" + String.format("%.1f",(volumeLitres*1000D)/hoursValue) + " mL/h per " + String.format("%.1f",hoursValue) + " h)");
 						velocityText.setText("(Discesa = " + String.format("%.1f",reductionValue/hoursValue) + " mEq/h)");
@@ -145,7 +144,7 @@ public class Ipernatriemia_Correzione extends BaseThemedActivity {
 				tbwKg = 0D;
 				solutionNaCopy = 0D;
 				volumeLitres = 0D;
-				sodiumDrop = 0D;
+				targetSodium = 0D;
 				unusedResult = 0D;
 				volumeText.setText("-");
 				rateText.setText("-");
@@ -169,7 +168,7 @@ public class Ipernatriemia_Correzione extends BaseThemedActivity {
 	private Double tbwKg = 0D;
 	private Double solutionNaCopy = 0D;
 	private Double volumeLitres = 0D;
-	private Double sodiumDrop = 0D;
+	private Double targetSodium = 0D;
 	private Double unusedResult = 0D;
 	private Double unusedValue = 0D;
 	private Double unusedValueCopy = unusedValue;
