@@ -25,13 +25,13 @@ public class Renvinex_ellero_infusione extends BaseThemedActivity {
 	private Spinner spinner_dex_ellero_infusione_scelta_carico, spinner_dex_ellero_infusione_diluizione;
 	private String dilutionTxt = "", doseCaricoTxt = "";
 	private TextView weightBodyTV, dilutionTV, loadingDoseTV, totalLoadingDoseTV,
-			rateResponsePercentage_0e2_TV, rateResponsePercentage_0e3_TV,
-			rateResponsePercentage_0e4_TV, rateResponsePercentage_0e5_TV;
+			rateResponse_5min_TV, rateResponse_10min_TV,
+			rateResponse_15min_TV, rateResponse_20min_TV;
 	/**
 	 * These results live in fields, so a value not reassigned on a press keeps its previous value.
 	 * Before the first match that value is 0.0.
 	 */
-	private Double totalPeso_kg = 0.0, concentrationDilution = 0.0, dex_scelta_carico = 0.0, vialSize_dex_mcg = 0.0, 	vialSize_dex_mL = 0.0, dex_mg_totali_carico_carico_mcg = 0.0,dex_mg_totali_carico_carico_mL = 0.0;
+	private Double totalPeso_kg = 0.0, concentrationDilution = 0.0, dex_scelta_carico = 0.0, vialSize_dex_mcg = 0.0, 	vialSize_dex_mL = 0.0, dex_totale_carico_mcg = 0.0,dex_totale_carico_mL = 0.0;
 	// concentrazione della diluizione usata per il carico (mcg/mL)
 	private final Double dexStockMcgPerML = 4.0;
 	/**
@@ -140,21 +140,21 @@ public class Renvinex_ellero_infusione extends BaseThemedActivity {
 				// Loading dose in mcg/kg, so total mcg = kg × dose.
 				dex_scelta_carico = Double.parseDouble(doseCaricoTxt);
 				// For example, 12.5 kg at 1 mcg/kg gives 12.5 mcg, which is 3.125 mL at 4 mcg/mL.
-				dex_mg_totali_carico_carico_mcg = totalPeso_kg * dex_scelta_carico;		
-				dex_mg_totali_carico_carico_mL = dex_mg_totali_carico_carico_mcg / dexStockMcgPerML;
+				dex_totale_carico_mcg = totalPeso_kg * dex_scelta_carico;		
+				dex_totale_carico_mL = dex_totale_carico_mcg / dexStockMcgPerML;
 
 				 /////////////////////////////////////////////////////////////////////////////
 				/////////////////////////// Calcolo delle velocità /////////////
 				//////////////////////////////////////////////////////////////////////////
 
 											
-				mLH_5Min = dex_mg_totali_carico_carico_mL * 12.0;
+				mLH_5Min = dex_totale_carico_mL * 12.0;
 				// These rates give the whole loading volume in N minutes, as mL × 60/N (12, 6, 4
 				// and 3 for 5, 10, 15 and 20 min). For example, 3.125 mL over 10 min is 18.75
 				// mL/h.
-				mLH_10Min = dex_mg_totali_carico_carico_mL * 6.0;
-				mLH_15Min = dex_mg_totali_carico_carico_mL * 4.0;
-				mLH_20Min = dex_mg_totali_carico_carico_mL * 3.0;
+				mLH_10Min = dex_totale_carico_mL * 6.0;
+				mLH_15Min = dex_totale_carico_mL * 4.0;
+				mLH_20Min = dex_totale_carico_mL * 3.0;
             
 		/////////////////////	infusione di mantenimento			
 				vt_0e2 = (totalPeso_kg * 0.2) / dexStockMcgPerML;
@@ -191,15 +191,12 @@ public class Renvinex_ellero_infusione extends BaseThemedActivity {
 				// This shows 0 mcg/mL if no dilution label has ever matched.
 				dilutionTV.setText(String.format("%.0f",concentrationDilution)+ " mcg/mL");
 				loadingDoseTV.setText(String.format("%.1f", dex_scelta_carico) + " mcg/Kg");
-				// Despite the field names, these values are mcg and mL, not mg.
-				totalLoadingDoseTV.setText("In tutto Dex = "+ String.format("%.1f",dex_mg_totali_carico_carico_mcg) + " mcg (= "+ String.format("%.1f",dex_mg_totali_carico_carico_mL) + " mL)");
+				totalLoadingDoseTV.setText("In tutto Dex = "+ String.format("%.1f",dex_totale_carico_mcg) + " mcg (= "+ String.format("%.1f",dex_totale_carico_mL) + " mL)");
 
-				// Each TextView is paired with one bolus duration: 0e2 shows 5 min, 0e3 10, 0e4 15
-				// and 0e5 20. The suffixes are not percentages.
-				rateResponsePercentage_0e2_TV.setText("\t"+ String.format("%.1f",mLH_5Min)+ " mL/h per 5 min.");
-				rateResponsePercentage_0e3_TV.setText("\t"+ String.format("%.1f",mLH_10Min)+ " mL/h per 10 min.");
-				rateResponsePercentage_0e4_TV.setText("\t"+ String.format("%.1f",mLH_15Min)+ " mL/h per 15 min.");
-				rateResponsePercentage_0e5_TV.setText("\t"+ String.format("%.1f",mLH_20Min)+ " mL/h per 20 min.");
+				rateResponse_5min_TV.setText("\t"+ String.format("%.1f",mLH_5Min)+ " mL/h per 5 min.");
+				rateResponse_10min_TV.setText("\t"+ String.format("%.1f",mLH_10Min)+ " mL/h per 10 min.");
+				rateResponse_15min_TV.setText("\t"+ String.format("%.1f",mLH_15Min)+ " mL/h per 15 min.");
+				rateResponse_20min_TV.setText("\t"+ String.format("%.1f",mLH_20Min)+ " mL/h per 20 min.");
 
 				dex_ellero_calc_risposta_mant_0e20_show.setText(String.format("%.1f",	vt_0e2) + " mL/h");
 				dex_ellero_calc_risposta_mant_0e25_show.setText(String.format("%.1f",	vt_0e3) + " mL/h");
@@ -263,10 +260,10 @@ public class Renvinex_ellero_infusione extends BaseThemedActivity {
 		loadingDoseTV = (TextView) findViewById(R.id.dex_ellero_infusione_scelta_dose_carico_show);
 		totalLoadingDoseTV = (TextView) findViewById(R.id.dex_ellero_infusione_mg_totali_carico_carico_show);
 		
-		rateResponsePercentage_0e2_TV = (TextView) findViewById(R.id.dex_ellero_calc_risposta_carico_mLH_5min_show);
-		rateResponsePercentage_0e3_TV = (TextView) findViewById(R.id.dex_ellero_calc_risposta_carico_mLH_10min_show);
-		rateResponsePercentage_0e4_TV = (TextView) findViewById(R.id.dex_ellero_calc_risposta_carico_mLH_15min_show);
-		rateResponsePercentage_0e5_TV = (TextView) findViewById(R.id.dex_ellero_calc_risposta_carico_mLH_20min_show);
+		rateResponse_5min_TV = (TextView) findViewById(R.id.dex_ellero_calc_risposta_carico_mLH_5min_show);
+		rateResponse_10min_TV = (TextView) findViewById(R.id.dex_ellero_calc_risposta_carico_mLH_10min_show);
+		rateResponse_15min_TV = (TextView) findViewById(R.id.dex_ellero_calc_risposta_carico_mLH_15min_show);
+		rateResponse_20min_TV = (TextView) findViewById(R.id.dex_ellero_calc_risposta_carico_mLH_20min_show);
 
 		dex_ellero_calc_risposta_mant_0e20_show = (TextView) findViewById(R.id.dex_ellero_calc_risposta_mant_0e20_show);
 		dex_ellero_calc_risposta_mant_0e25_show = (TextView) findViewById(R.id.dex_ellero_calc_risposta_mant_0e25_show);
