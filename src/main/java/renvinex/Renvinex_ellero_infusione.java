@@ -34,19 +34,11 @@ public class Renvinex_ellero_infusione extends BaseThemedActivity {
 	private Double totalPeso_kg = 0.0, concentrationDilution = 0.0, dex_scelta_carico = 0.0, vialSize_dex_mcg = 0.0, 	vialSize_dex_mL = 0.0, dex_totale_carico_mcg = 0.0,dex_totale_carico_mL = 0.0;
 	// concentrazione della diluizione usata per il carico (mcg/mL)
 	private final Double dexStockMcgPerML = 4.0;
-	/**
-	 * The vt_ suffixes do not follow the dose. vt_0e2..vt_2e8 hold 0.20..1.50 mcg/kg/h in steps of
-	 * 0.05, so vt_0e3 is 0.25 and vt_1e0 is 0.60.
-	 */
-	private Double	mLH_5Min = 0.0, mLH_10Min = 0.0, mLH_15Min = 0.0, mLH_20Min = 0.0, vt_0e2 = 0.0, vt_0e3 = 0.0, vt_0e4 = 0.0, vt_0e5 = 0.0,
-			vt_0e6 = 0.0, vt_0e7 = 0.0, vt_0e8 = 0.0, vt_0e9 = 0.0,vt_1e0 = 0.0, vt_1e1 = 0.0,
-			vt_1e2 = 0.0, vt_1e3 = 0.0, vt_1e4 = 0.0, vt_1e5 = 0.0, vt_1e6 = 0.0, vt_1e7 = 0.0, vt_1e8 = 0.0, vt_1e9 = 0.0,
-			vt_2e0 = 0.0, vt_2e1 = 0.0, vt_2e2 = 0.0, vt_2e3 = 0.0, vt_2e4 = 0.0, vt_2e5 = 0.0, vt_2e6 = 0.0, vt_2e7 = 0.0, vt_2e8 = 0.0;
+	private Double	mLH_5Min = 0.0, mLH_10Min = 0.0, mLH_15Min = 0.0, mLH_20Min = 0.0, vt_0e20 = 0.0, vt_0e25 = 0.0, vt_0e30 = 0.0, vt_0e35 = 0.0,
+			vt_0e40 = 0.0, vt_0e45 = 0.0, vt_0e50 = 0.0, vt_0e55 = 0.0,vt_0e60 = 0.0, vt_0e65 = 0.0,
+			vt_0e70 = 0.0, vt_0e75 = 0.0, vt_0e80 = 0.0, vt_0e85 = 0.0, vt_0e90 = 0.0, vt_0e95 = 0.0, vt_1e00 = 0.0, vt_1e05 = 0.0,
+			vt_1e10 = 0.0, vt_1e15 = 0.0, vt_1e20 = 0.0, vt_1e25 = 0.0, vt_1e30 = 0.0, vt_1e35 = 0.0, vt_1e40 = 0.0, vt_1e45 = 0.0, vt_1e50 = 0.0;
 	
-	/**
-	 * These view names do carry the dose: mant_0e25 shows 0.25 mcg/kg/h, which is filled from
-	 * vt_0e3.
-	 */
 	private TextView dex_ellero_calc_risposta_mant_0e20_show;
 	private TextView dex_ellero_calc_risposta_mant_0e25_show;
 	private TextView dex_ellero_calc_risposta_mant_0e30_show;
@@ -157,34 +149,34 @@ public class Renvinex_ellero_infusione extends BaseThemedActivity {
 				mLH_20Min = dex_totale_carico_mL * 3.0;
             
 		/////////////////////	infusione di mantenimento			
-				vt_0e2 = (totalPeso_kg * 0.2) / dexStockMcgPerML;
+				vt_0e20 = (totalPeso_kg * 0.2) / dexStockMcgPerML;
 				// mL/h = kg × mcg/kg/h ÷ 4 mcg/mL. For example, 20 kg at 0.5 gives 2.5 mL/h.
-				vt_0e3 = (totalPeso_kg * 0.25) / dexStockMcgPerML;
-				vt_0e4 = (totalPeso_kg * 0.3) / dexStockMcgPerML;
-				vt_0e5 = (totalPeso_kg * 0.35) / dexStockMcgPerML;
-				vt_0e6 = (totalPeso_kg * 0.4) / dexStockMcgPerML;
-				vt_0e7 = (totalPeso_kg * 0.45) / dexStockMcgPerML;
-				vt_0e8 = (totalPeso_kg * 0.5) / dexStockMcgPerML;
-				vt_0e9 = (totalPeso_kg * 0.55) / dexStockMcgPerML;
-				vt_1e0 = (totalPeso_kg * 0.6) / dexStockMcgPerML;
-				vt_1e1 = (totalPeso_kg * 0.65) / dexStockMcgPerML;
-				vt_1e2 = (totalPeso_kg * 0.7) / dexStockMcgPerML;
-				vt_1e3 = (totalPeso_kg * 0.75) / dexStockMcgPerML;
-				vt_1e4 = (totalPeso_kg * 0.8) / dexStockMcgPerML;
-				vt_1e5 = (totalPeso_kg * 0.85) / dexStockMcgPerML;
-				vt_1e6 = (totalPeso_kg * 0.9) / dexStockMcgPerML;
-				vt_1e7 = (totalPeso_kg * 0.95) / dexStockMcgPerML;
-				vt_1e8 = (totalPeso_kg * 1) / dexStockMcgPerML;
-				vt_1e9 = (totalPeso_kg * 1.05) / dexStockMcgPerML;
-				vt_2e0 = (totalPeso_kg * 1.1) / dexStockMcgPerML;
-				vt_2e1 = (totalPeso_kg * 1.15) / dexStockMcgPerML;
-				vt_2e2 = (totalPeso_kg * 1.2) / dexStockMcgPerML;
-				vt_2e3 = (totalPeso_kg * 1.25) / dexStockMcgPerML;
-				vt_2e4 = (totalPeso_kg * 1.3) / dexStockMcgPerML;
-				vt_2e5 = (totalPeso_kg * 1.35) / dexStockMcgPerML;
-				vt_2e6 = (totalPeso_kg * 1.4) / dexStockMcgPerML;
-				vt_2e7 = (totalPeso_kg * 1.45) / dexStockMcgPerML;
-				vt_2e8 = (totalPeso_kg * 1.5) / dexStockMcgPerML;
+				vt_0e25 = (totalPeso_kg * 0.25) / dexStockMcgPerML;
+				vt_0e30 = (totalPeso_kg * 0.3) / dexStockMcgPerML;
+				vt_0e35 = (totalPeso_kg * 0.35) / dexStockMcgPerML;
+				vt_0e40 = (totalPeso_kg * 0.4) / dexStockMcgPerML;
+				vt_0e45 = (totalPeso_kg * 0.45) / dexStockMcgPerML;
+				vt_0e50 = (totalPeso_kg * 0.5) / dexStockMcgPerML;
+				vt_0e55 = (totalPeso_kg * 0.55) / dexStockMcgPerML;
+				vt_0e60 = (totalPeso_kg * 0.6) / dexStockMcgPerML;
+				vt_0e65 = (totalPeso_kg * 0.65) / dexStockMcgPerML;
+				vt_0e70 = (totalPeso_kg * 0.7) / dexStockMcgPerML;
+				vt_0e75 = (totalPeso_kg * 0.75) / dexStockMcgPerML;
+				vt_0e80 = (totalPeso_kg * 0.8) / dexStockMcgPerML;
+				vt_0e85 = (totalPeso_kg * 0.85) / dexStockMcgPerML;
+				vt_0e90 = (totalPeso_kg * 0.9) / dexStockMcgPerML;
+				vt_0e95 = (totalPeso_kg * 0.95) / dexStockMcgPerML;
+				vt_1e00 = (totalPeso_kg * 1) / dexStockMcgPerML;
+				vt_1e05 = (totalPeso_kg * 1.05) / dexStockMcgPerML;
+				vt_1e10 = (totalPeso_kg * 1.1) / dexStockMcgPerML;
+				vt_1e15 = (totalPeso_kg * 1.15) / dexStockMcgPerML;
+				vt_1e20 = (totalPeso_kg * 1.2) / dexStockMcgPerML;
+				vt_1e25 = (totalPeso_kg * 1.25) / dexStockMcgPerML;
+				vt_1e30 = (totalPeso_kg * 1.3) / dexStockMcgPerML;
+				vt_1e35 = (totalPeso_kg * 1.35) / dexStockMcgPerML;
+				vt_1e40 = (totalPeso_kg * 1.4) / dexStockMcgPerML;
+				vt_1e45 = (totalPeso_kg * 1.45) / dexStockMcgPerML;
+				vt_1e50 = (totalPeso_kg * 1.5) / dexStockMcgPerML;
 				
 				
 				weightBodyTV.setText(String.format("%.1f",totalPeso_kg)+ " Kg");
@@ -198,33 +190,33 @@ public class Renvinex_ellero_infusione extends BaseThemedActivity {
 				rateResponse_15min_TV.setText("\t"+ String.format("%.1f",mLH_15Min)+ " mL/h per 15 min.");
 				rateResponse_20min_TV.setText("\t"+ String.format("%.1f",mLH_20Min)+ " mL/h per 20 min.");
 
-				dex_ellero_calc_risposta_mant_0e20_show.setText(String.format("%.1f",	vt_0e2) + " mL/h");
-				dex_ellero_calc_risposta_mant_0e25_show.setText(String.format("%.1f",	vt_0e3) + " mL/h");
-				dex_ellero_calc_risposta_mant_0e30_show.setText(String.format("%.1f",	vt_0e4) + " mL/h");
-				dex_ellero_calc_risposta_mant_0e35_show.setText(String.format("%.1f",	vt_0e5) + " mL/h");
-				dex_ellero_calc_risposta_mant_0e40_show.setText(String.format("%.1f",	vt_0e6) + " mL/h");
-				dex_ellero_calc_risposta_mant_0e45_show.setText(String.format("%.1f",	vt_0e7) + " mL/h");
-				dex_ellero_calc_risposta_mant_0e50_show.setText(String.format("%.1f",	vt_0e8) + " mL/h");
-				dex_ellero_calc_risposta_mant_0e55_show.setText(String.format("%.1f",	vt_0e9) + " mL/h");
-				dex_ellero_calc_risposta_mant_0e60_show.setText(String.format("%.1f",	vt_1e0) + " mL/h");
-				dex_ellero_calc_risposta_mant_0e65_show.setText(String.format("%.1f",	vt_1e1) + " mL/h");
-				dex_ellero_calc_risposta_mant_0e70_show.setText(String.format("%.1f",	vt_1e2) + " mL/h");
-				dex_ellero_calc_risposta_mant_0e75_show.setText(String.format("%.1f",	vt_1e3) + " mL/h");
-				dex_ellero_calc_risposta_mant_0e80_show.setText(String.format("%.1f",	vt_1e4) + " mL/h");
-				dex_ellero_calc_risposta_mant_0e85_show.setText(String.format("%.1f",	vt_1e5) + " mL/h");
-				dex_ellero_calc_risposta_mant_0e90_show.setText(String.format("%.1f",	vt_1e6) + " mL/h");
-				dex_ellero_calc_risposta_mant_0e95_show.setText(String.format("%.1f",	vt_1e7) + " mL/h");
-				dex_ellero_calc_risposta_mant_1e0_show.setText(String.format("%.1f",	vt_1e8) + " mL/h");
-				dex_ellero_calc_risposta_mant_1e05_show.setText(String.format("%.1f",	vt_1e9) + " mL/h");
-				dex_ellero_calc_risposta_mant_1e10_show.setText(String.format("%.1f",	vt_2e0) + " mL/h");
-				dex_ellero_calc_risposta_mant_1e15_show.setText(String.format("%.1f",	vt_2e1) + " mL/h");
-				dex_ellero_calc_risposta_mant_1e20_show.setText(String.format("%.1f",	vt_2e2) + " mL/h");
-				dex_ellero_calc_risposta_mant_1e25_show.setText(String.format("%.1f",	vt_2e3) + " mL/h");
-				dex_ellero_calc_risposta_mant_1e30_show.setText(String.format("%.1f",	vt_2e4) + " mL/h");
-				dex_ellero_calc_risposta_mant_1e35_show.setText(String.format("%.1f",	vt_2e5) + " mL/h");
-				dex_ellero_calc_risposta_mant_1e40_show.setText(String.format("%.1f",	vt_2e6) + " mL/h");
-				dex_ellero_calc_risposta_mant_1e45_show.setText(String.format("%.1f",	vt_2e7) + " mL/h");
-				dex_ellero_calc_risposta_mant_1e50_show.setText(String.format("%.1f",	vt_2e8) + " mL/h");
+				dex_ellero_calc_risposta_mant_0e20_show.setText(String.format("%.1f",	vt_0e20) + " mL/h");
+				dex_ellero_calc_risposta_mant_0e25_show.setText(String.format("%.1f",	vt_0e25) + " mL/h");
+				dex_ellero_calc_risposta_mant_0e30_show.setText(String.format("%.1f",	vt_0e30) + " mL/h");
+				dex_ellero_calc_risposta_mant_0e35_show.setText(String.format("%.1f",	vt_0e35) + " mL/h");
+				dex_ellero_calc_risposta_mant_0e40_show.setText(String.format("%.1f",	vt_0e40) + " mL/h");
+				dex_ellero_calc_risposta_mant_0e45_show.setText(String.format("%.1f",	vt_0e45) + " mL/h");
+				dex_ellero_calc_risposta_mant_0e50_show.setText(String.format("%.1f",	vt_0e50) + " mL/h");
+				dex_ellero_calc_risposta_mant_0e55_show.setText(String.format("%.1f",	vt_0e55) + " mL/h");
+				dex_ellero_calc_risposta_mant_0e60_show.setText(String.format("%.1f",	vt_0e60) + " mL/h");
+				dex_ellero_calc_risposta_mant_0e65_show.setText(String.format("%.1f",	vt_0e65) + " mL/h");
+				dex_ellero_calc_risposta_mant_0e70_show.setText(String.format("%.1f",	vt_0e70) + " mL/h");
+				dex_ellero_calc_risposta_mant_0e75_show.setText(String.format("%.1f",	vt_0e75) + " mL/h");
+				dex_ellero_calc_risposta_mant_0e80_show.setText(String.format("%.1f",	vt_0e80) + " mL/h");
+				dex_ellero_calc_risposta_mant_0e85_show.setText(String.format("%.1f",	vt_0e85) + " mL/h");
+				dex_ellero_calc_risposta_mant_0e90_show.setText(String.format("%.1f",	vt_0e90) + " mL/h");
+				dex_ellero_calc_risposta_mant_0e95_show.setText(String.format("%.1f",	vt_0e95) + " mL/h");
+				dex_ellero_calc_risposta_mant_1e0_show.setText(String.format("%.1f",	vt_1e00) + " mL/h");
+				dex_ellero_calc_risposta_mant_1e05_show.setText(String.format("%.1f",	vt_1e05) + " mL/h");
+				dex_ellero_calc_risposta_mant_1e10_show.setText(String.format("%.1f",	vt_1e10) + " mL/h");
+				dex_ellero_calc_risposta_mant_1e15_show.setText(String.format("%.1f",	vt_1e15) + " mL/h");
+				dex_ellero_calc_risposta_mant_1e20_show.setText(String.format("%.1f",	vt_1e20) + " mL/h");
+				dex_ellero_calc_risposta_mant_1e25_show.setText(String.format("%.1f",	vt_1e25) + " mL/h");
+				dex_ellero_calc_risposta_mant_1e30_show.setText(String.format("%.1f",	vt_1e30) + " mL/h");
+				dex_ellero_calc_risposta_mant_1e35_show.setText(String.format("%.1f",	vt_1e35) + " mL/h");
+				dex_ellero_calc_risposta_mant_1e40_show.setText(String.format("%.1f",	vt_1e40) + " mL/h");
+				dex_ellero_calc_risposta_mant_1e45_show.setText(String.format("%.1f",	vt_1e45) + " mL/h");
+				dex_ellero_calc_risposta_mant_1e50_show.setText(String.format("%.1f",	vt_1e50) + " mL/h");
 			}
 		}); // fine del click
 	}
