@@ -111,7 +111,7 @@ public class Galvotia extends BaseThemedActivity {
         Button buttonCalcolatoreAdultiInfusioneMcgkgmin = (Button) findViewById(R.id.button_galvotia_adulti_infusione_mcgkgmin);
 
         // Calcolatori per ellero
-        Button buttonCalcolatoreElleroBoli = (Button) findViewById(R.id.button_galvotia_calcolatore_ellero_bolo);
+        Button buttonCalcolatoreElleroBolo = (Button) findViewById(R.id.button_galvotia_calcolatore_ellero_bolo);
         Button buttonCalcolatoreElleroMantenimento = (Button) findViewById(R.id.button_galvotia_calcolatore_ellero_mantenimento);
 
         // Bibliografia
@@ -197,11 +197,9 @@ public class Galvotia extends BaseThemedActivity {
         });
 
         // Calcolatori ellero
-        buttonCalcolatoreElleroBoli.setOnClickListener(new View.OnClickListener() {
+        buttonCalcolatoreElleroBolo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The variable name says Boli, but the button opens the single-bolus children's
-                // calculator. Keep the button, the id and the method in step when renaming.
                 openCalcolatoreElleroBolo();
             }
         });
