@@ -99,9 +99,7 @@ public class Norretia extends BaseThemedActivity {
 
 		Button button_norretia_indicazioni = (Button) findViewById(R.id.button_norretia_indicazioni);
 
-		// The local name differs in spelling from the id it reads; the id is what binds the
-		// button.
-		Button button_norretia_contrindicazioni = (Button) findViewById(R.id.button_norretia_controindicazioni);
+		Button button_norretia_controindicazioni = (Button) findViewById(R.id.button_norretia_controindicazioni);
 
 		Button button_norretia_pop_particolari = (Button) findViewById(R.id.button_norretia_pop_particolari);
 
@@ -165,7 +163,7 @@ public class Norretia extends BaseThemedActivity {
 
 				});
 
-		button_norretia_contrindicazioni
+		button_norretia_controindicazioni
 				.setOnClickListener(new View.OnClickListener() {
 
 					@Override
