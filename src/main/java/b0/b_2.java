@@ -1,12 +1,14 @@
 package b0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.InvocationTargetException;
 
 abstract class b_2 {
     // Attaches exception to throwable as a suppressed exception, unless both are the same instance
     public static void a(Throwable throwable, Throwable exception) throws IllegalAccessException, InvocationTargetException {
-        j0.d_2.d(throwable, "<this>");
-        j0.d_2.d(exception, "exception");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // Skipping the same instance keeps a throwable from being attached to itself.
         if (throwable != exception) {
             e0.b_2.a.a(throwable, exception);

@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 public abstract class d_2 implements Serializable {
@@ -41,13 +43,13 @@ public abstract class d_2 implements Serializable {
         public final Throwable c;
 
         public b_2(Throwable exception) {
-            j0.d_2.d(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             c = exception;
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof b_2 && j0.d_2.a(c, ((b_2) other).c);
+            return other instanceof b_2 && Intrinsics.areEqual(c, ((b_2) other).c);
         }
 
         @Override

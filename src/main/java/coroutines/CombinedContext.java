@@ -1,7 +1,7 @@
 package coroutines;
 
 import i0.b_2;
-import j0.d_2;
+import kotlin.jvm.internal.Intrinsics;
 import j0.e_2;
 
 import java.io.Serializable;
@@ -16,14 +16,14 @@ public final class CombinedContext implements Context, Serializable {
 
    public CombinedContext(Context left, Context.ContextElement element) {
       super();
-      d_2.d(left, "left");
-      d_2.d(element, "element");
+      Intrinsics.checkNotNullParameter(left, "left");
+      Intrinsics.checkNotNullParameter(element, "element");
       this.left = left;
       this.element = element;
    }
 
    private final boolean containsElement(Context.ContextElement element) {
-      return d_2.a(this.get(element.getKey()), element);
+      return Intrinsics.areEqual(this.get(element.getKey()), element);
    }
 
    /**
@@ -92,7 +92,7 @@ public final class CombinedContext implements Context, Serializable {
     */
    @Override
    public Object fold(Object initial, b_2 operation) {
-      d_2.d(operation, "operation");
+      Intrinsics.checkNotNullParameter(operation, "operation");
       return operation.a(this.left.fold(initial, operation), this.element);
    }
 
@@ -101,7 +101,7 @@ public final class CombinedContext implements Context, Serializable {
     */
    @Override
    public Context.ContextElement get(Context.ContextKey key) {
-      d_2.d(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       CombinedContext current = this;
 
       Context next;
@@ -132,7 +132,7 @@ public final class CombinedContext implements Context, Serializable {
 
    @Override
    public Context minusKey(Context.ContextKey key) {
-      d_2.d(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       if (this.element.get(key) != null) {
          return this.left;
       } else {
@@ -175,8 +175,8 @@ public final class CombinedContext implements Context, Serializable {
       }
 
       public final String invoke(String acc, Context.ContextElement element) {
-         d_2.d(acc, "acc");
-         d_2.d(element, "element");
+         Intrinsics.checkNotNullParameter(acc, "acc");
+         Intrinsics.checkNotNullParameter(element, "element");
          boolean empty;
          if (acc.length() == 0) {
             empty = true;

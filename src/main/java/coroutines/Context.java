@@ -1,7 +1,7 @@
 package coroutines;
 
 import i0.b_2;
-import j0.d_2;
+import kotlin.jvm.internal.Intrinsics;
 import j0.e_2;
 
 public interface Context {
@@ -23,14 +23,14 @@ public interface Context {
        */
       public abstract static class DefaultImpls {
          public static Object fold(Context.ContextElement element, Object initial, b_2 operation) {
-            d_2.d(operation, "operation");
+            Intrinsics.checkNotNullParameter(operation, "operation");
             return operation.a(initial, element);
          }
 
          public static Context.ContextElement get(Context.ContextElement element, Context.ContextKey key) {
-            d_2.d(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             ContextElement result;
-            if (d_2.a(element.getKey(), key)) {
+            if (Intrinsics.areEqual(element.getKey(), key)) {
                result = element;
             } else {
                result = null;
@@ -40,9 +40,9 @@ public interface Context {
          }
 
          public static Context minusKey(Context.ContextElement element, Context.ContextKey key) {
-            d_2.d(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             Context result;
-            if (d_2.a(element.getKey(), key)) {
+            if (Intrinsics.areEqual(element.getKey(), key)) {
                result = EmptyContext.INSTANCE;
             } else {
                result = element;
@@ -52,7 +52,7 @@ public interface Context {
          }
 
          public static Context plus(Context.ContextElement element, Context context) {
-            d_2.d(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return Context.ContextDefaults.plus(element, context);
          }
       }
@@ -64,7 +64,7 @@ public interface Context {
        * is added to base oldest first, replacing any same-key entry.
        */
       public static Context plus(Context base, Context context) {
-         d_2.d(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          Context result;
          if (context == EmptyContext.INSTANCE) {
             result = base;
@@ -90,8 +90,8 @@ public interface Context {
 
          public final Context invoke(Context acc, Context.ContextElement element) {
             Context result;
-            d_2.d(acc, "acc");
-            d_2.d(element, "element");
+            Intrinsics.checkNotNullParameter(acc, "acc");
+            Intrinsics.checkNotNullParameter(element, "element");
             // Removing the key first makes the added element replace an earlier one with that key
             // rather than sit beside it.
             Context remaining = acc.minusKey(element.getKey());

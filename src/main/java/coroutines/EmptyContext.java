@@ -1,7 +1,7 @@
 package coroutines;
 
 import i0.b_2;
-import j0.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -13,12 +13,12 @@ public final class EmptyContext implements Context, Serializable {
    public static final EmptyContext INSTANCE = new EmptyContext();
 
    public Object fold(Object initial, b_2 operation) {
-      d_2.d(operation, "operation");
+      Intrinsics.checkNotNullParameter(operation, "operation");
       return initial;
    }
 
    public Context.ContextElement get(Context.ContextKey key) {
-      d_2.d(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       return null;
    }
 
@@ -27,7 +27,7 @@ public final class EmptyContext implements Context, Serializable {
    }
 
    public Context minusKey(Context.ContextKey key) {
-      d_2.d(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       return this;
    }
 

@@ -1,13 +1,13 @@
 package coroutines;
 
-import j0.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface KeyedElement extends Context.ContextElement {
    KeyedElement.SingletonKey key = KeyedElement.SingletonKey.instance;
 
    public abstract static class DefaultImpls {
       public static Context.ContextElement get(KeyedElement element, Context.ContextKey key) {
-         d_2.d(key, "key");
+         Intrinsics.checkNotNullParameter(key, "key");
          Context.ContextElement result;
          // Keys of type d0.b_2 are matched through their a and b methods instead of by identity; a
          // null result from b means no match.
@@ -39,7 +39,7 @@ public interface KeyedElement extends Context.ContextElement {
       }
 
       public static Context minusKey(KeyedElement element, Context.ContextKey key) {
-         d_2.d(key, "key");
+         Intrinsics.checkNotNullParameter(key, "key");
          Context result;
          if (key instanceof d0.b_2) {
             d0.b_2 subKey = (d0.b_2) key;

@@ -1,7 +1,7 @@
 package d0;
 
 import coroutines.Context;
-import j0.d_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,20 +12,20 @@ public abstract class b_2 implements Context.ContextKey {
     private final Context.ContextKey topmostKey;
 
     public b_2(Context.ContextKey baseKey, Function1 safeCast) {
-        d_2.d(baseKey, "baseKey");
-        d_2.d(safeCast, "safeCast");
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
+        Intrinsics.checkNotNullParameter(safeCast, "safeCast");
         this.safeCast = safeCast;
         this.topmostKey = baseKey instanceof b_2 ? ((b_2) baseKey).topmostKey : baseKey;
     }
 
     public final boolean a(Context.ContextKey key) {
-        d_2.d(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return key == this || this.topmostKey == key;
     }
 
     // Casts the element to this key's type, or null when it is not of it
     public final Context.ContextElement b(Context.ContextElement element) {
-        d_2.d(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return (Context.ContextElement) this.safeCast.invoke(element);
     }
 }
