@@ -2,7 +2,7 @@ package coroutines;
 
 import i0.b_2;
 import kotlin.jvm.internal.Intrinsics;
-import j0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 
@@ -162,7 +162,7 @@ public final class CombinedContext implements Context, Serializable {
    }
 
    // Joins the string forms of the elements, separated by ", "
-   static final class ElementJoiner extends e_2 implements b_2 {
+   static final class ElementJoiner extends Lambda implements b_2 {
       public static final CombinedContext.ElementJoiner INSTANCE = new CombinedContext.ElementJoiner();
 
       ElementJoiner() {

@@ -2,7 +2,7 @@ package coroutines;
 
 import i0.b_2;
 import kotlin.jvm.internal.Intrinsics;
-import j0.e_2;
+import kotlin.jvm.internal.Lambda;
 
 public interface Context {
    Object fold(Object initial, b_2 operation);
@@ -76,7 +76,7 @@ public interface Context {
       }
 
       // Adds each element to the accumulated context, keeping the KeyedElement entry last
-      static final class PlusAccumulator extends e_2 implements b_2 {
+      static final class PlusAccumulator extends Lambda implements b_2 {
          public static final Context.ContextDefaults.PlusAccumulator INSTANCE = new Context.ContextDefaults.PlusAccumulator();
 
          PlusAccumulator() {
