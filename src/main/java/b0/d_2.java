@@ -1,5 +1,6 @@
 package b0;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -28,7 +29,7 @@ public abstract class d_2 implements Serializable {
     }
 
     public static final class a_2 {
-        public a_2(j0.b_2 marker) {
+        public a_2(DefaultConstructorMarker marker) {
             this();
         }
 
