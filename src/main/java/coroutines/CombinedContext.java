@@ -1,6 +1,6 @@
 package coroutines;
 
-import i0.b_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -91,9 +91,9 @@ public final class CombinedContext implements Context, Serializable {
     * Folds left first, so elements are visited oldest to newest.
     */
    @Override
-   public Object fold(Object initial, b_2 operation) {
+   public Object fold(Object initial, Function2 operation) {
       Intrinsics.checkNotNullParameter(operation, "operation");
-      return operation.a(this.left.fold(initial, operation), this.element);
+      return operation.invoke(this.left.fold(initial, operation), this.element);
    }
 
    /**
@@ -162,7 +162,7 @@ public final class CombinedContext implements Context, Serializable {
    }
 
    // Joins the string forms of the elements, separated by ", "
-   static final class ElementJoiner extends Lambda implements b_2 {
+   static final class ElementJoiner extends Lambda implements Function2 {
       public static final CombinedContext.ElementJoiner INSTANCE = new CombinedContext.ElementJoiner();
 
       ElementJoiner() {
@@ -170,7 +170,7 @@ public final class CombinedContext implements Context, Serializable {
       }
 
       @Override
-      public Object a(Object acc, Object element) {
+      public Object invoke(Object acc, Object element) {
          return this.invoke((String) acc, (Context.ContextElement) element);
       }
 

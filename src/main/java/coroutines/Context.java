@@ -1,11 +1,11 @@
 package coroutines;
 
-import i0.b_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public interface Context {
-   Object fold(Object initial, b_2 operation);
+   Object fold(Object initial, Function2 operation);
 
    Context.ContextElement get(Context.ContextKey key);
 
@@ -22,9 +22,9 @@ public interface Context {
        * for an equal key, and fold applies the operation once.
        */
       public abstract static class DefaultImpls {
-         public static Object fold(Context.ContextElement element, Object initial, b_2 operation) {
+         public static Object fold(Context.ContextElement element, Object initial, Function2 operation) {
             Intrinsics.checkNotNullParameter(operation, "operation");
-            return operation.a(initial, element);
+            return operation.invoke(initial, element);
          }
 
          public static Context.ContextElement get(Context.ContextElement element, Context.ContextKey key) {
@@ -76,7 +76,7 @@ public interface Context {
       }
 
       // Adds each element to the accumulated context, keeping the KeyedElement entry last
-      static final class PlusAccumulator extends Lambda implements b_2 {
+      static final class PlusAccumulator extends Lambda implements Function2 {
          public static final Context.ContextDefaults.PlusAccumulator INSTANCE = new Context.ContextDefaults.PlusAccumulator();
 
          PlusAccumulator() {
@@ -84,7 +84,7 @@ public interface Context {
          }
 
          @Override
-         public Object a(Object acc, Object element) {
+         public Object invoke(Object acc, Object element) {
             return this.invoke((Context) acc, (Context.ContextElement) element);
          }
 

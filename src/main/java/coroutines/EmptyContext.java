@@ -1,6 +1,6 @@
 package coroutines;
 
-import i0.b_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.io.Serializable;
 public final class EmptyContext implements Context, Serializable {
    public static final EmptyContext INSTANCE = new EmptyContext();
 
-   public Object fold(Object initial, b_2 operation) {
+   public Object fold(Object initial, Function2 operation) {
       Intrinsics.checkNotNullParameter(operation, "operation");
       return initial;
    }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import i0.b_2;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 
@@ -22,7 +22,7 @@ public class ContextChainTest {
         @Override public Context.ContextKey getKey() { return key; }
         @Override public Context.ContextElement get(Context.ContextKey k) { return Context.ContextElement.DefaultImpls.get(this, k); }
         @Override public Context minusKey(Context.ContextKey k) { return Context.ContextElement.DefaultImpls.minusKey(this, k); }
-        @Override public Object fold(Object initial, b_2 op) { return Context.ContextElement.DefaultImpls.fold(this, initial, op); }
+        @Override public Object fold(Object initial, Function2 op) { return Context.ContextElement.DefaultImpls.fold(this, initial, op); }
         @Override public String toString() { return name; }
     }
 
@@ -30,7 +30,7 @@ public class ContextChainTest {
         @Override public Context.ContextKey getKey() { return KeyedElement.key; }
         @Override public Context.ContextElement get(Context.ContextKey k) { return KeyedElement.DefaultImpls.get(this, k); }
         @Override public Context minusKey(Context.ContextKey k) { return KeyedElement.DefaultImpls.minusKey(this, k); }
-        @Override public Object fold(Object initial, b_2 op) { return Context.ContextElement.DefaultImpls.fold(this, initial, op); }
+        @Override public Object fold(Object initial, Function2 op) { return Context.ContextElement.DefaultImpls.fold(this, initial, op); }
         @Override public String toString() { return "K"; }
     }
 
