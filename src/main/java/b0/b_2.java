@@ -1,5 +1,6 @@
 package b0;
 
+import kotlin.internal.PlatformImplementationsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.InvocationTargetException;
@@ -11,7 +12,7 @@ abstract class b_2 {
         Intrinsics.checkNotNullParameter(exception, "exception");
         // Skipping the same instance keeps a throwable from being attached to itself.
         if (throwable != exception) {
-            e0.b_2.a.a(throwable, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(throwable, exception);
         }
     }
 }
