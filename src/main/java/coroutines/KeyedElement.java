@@ -9,13 +9,13 @@ public interface KeyedElement extends Context.ContextElement {
       public static Context.ContextElement get(KeyedElement element, Context.ContextKey key) {
          Intrinsics.checkNotNullParameter(key, "key");
          Context.ContextElement result;
-         // Keys of type d0.b_2 are matched through their a and b methods instead of by identity; a
-         // null result from b means no match.
-         if (key instanceof d0.b_2) {
-            d0.b_2 subKey = (d0.b_2) key;
+         // Keys of type AbstractContextKey are matched through isSubKey and tryCast instead of by
+         // identity; a null result from tryCast means no match.
+         if (key instanceof AbstractContextKey) {
+            AbstractContextKey subKey = (AbstractContextKey) key;
             Context.ContextElement found;
-            if (subKey.a(element.getKey())) {
-               found = subKey.b(element);
+            if (subKey.isSubKey(element.getKey())) {
+               found = subKey.tryCast(element);
             } else {
                found = null;
             }
@@ -41,9 +41,9 @@ public interface KeyedElement extends Context.ContextElement {
       public static Context minusKey(KeyedElement element, Context.ContextKey key) {
          Intrinsics.checkNotNullParameter(key, "key");
          Context result;
-         if (key instanceof d0.b_2) {
-            d0.b_2 subKey = (d0.b_2) key;
-            if (subKey.a(element.getKey()) && subKey.b(element) != null) {
+         if (key instanceof AbstractContextKey) {
+            AbstractContextKey subKey = (AbstractContextKey) key;
+            if (subKey.isSubKey(element.getKey()) && subKey.tryCast(element) != null) {
                result = EmptyContext.INSTANCE;
             } else {
                result = element;
