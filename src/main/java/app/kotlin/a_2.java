@@ -1,4 +1,4 @@
-package b0;
+package app.kotlin;
 
 import java.lang.reflect.InvocationTargetException;
 

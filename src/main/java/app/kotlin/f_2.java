@@ -1,4 +1,4 @@
-package b0;
+package app.kotlin;
 
 public final class f_2 {
     /**

@@ -1,4 +1,4 @@
-package b0;
+package app.kotlin;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

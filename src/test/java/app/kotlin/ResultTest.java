@@ -1,4 +1,4 @@
-package b0;
+package app.kotlin;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-package b0;
+package app.kotlin;
 
 import kotlin.internal.PlatformImplementationsKt;
 import kotlin.jvm.internal.Intrinsics;
