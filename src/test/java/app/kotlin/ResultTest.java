@@ -12,13 +12,13 @@ public class ResultTest {
     @Test
     public void failureHolder() {
         IllegalStateException boom = new IllegalStateException("boom");
-        Object failure = new d_2.b_2(boom);
-        assertTrue(d_2.b(failure));
-        assertFalse(d_2.c(failure));
-        assertTrue(d_2.c(d_2.a("ok")));
-        assertEquals(new d_2.b_2(boom), failure);
+        Object failure = new Result.Failure(boom);
+        assertTrue(Result.isFailure(failure));
+        assertFalse(Result.isSuccess(failure));
+        assertTrue(Result.isSuccess(Result.of("ok")));
+        assertEquals(new Result.Failure(boom), failure);
         assertEquals(boom.hashCode(), failure.hashCode());
-        assertNotEquals(new d_2.b_2(new IllegalStateException("boom")), failure);
+        assertNotEquals(new Result.Failure(new IllegalStateException("boom")), failure);
         assertEquals("Failure(java.lang.IllegalStateException: boom)", failure.toString());
     }
 
