@@ -26,8 +26,8 @@ public class ResultTest {
     public void addsSuppressedExceptionButNotItself() throws Exception {
         Throwable main = new RuntimeException("main");
         Throwable other = new RuntimeException("other");
-        a_2.a(main, other);
-        a_2.a(main, main);
+        ExceptionsKt.addSuppressed(main, other);
+        ExceptionsKt.addSuppressed(main, main);
         assertArrayEquals(new Throwable[] {other}, main.getSuppressed());
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.InvocationTargetException;
 
-abstract class b_2 {
+abstract class ExceptionsBase {
     // Attaches exception to throwable as a suppressed exception, unless both are the same instance
-    public static void a(Throwable throwable, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public static void addSuppressed(Throwable throwable, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         Intrinsics.checkNotNullParameter(throwable, "<this>");
         Intrinsics.checkNotNullParameter(exception, "exception");
         // Skipping the same instance keeps a throwable from being attached to itself.
