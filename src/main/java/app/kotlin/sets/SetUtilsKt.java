@@ -13,15 +13,15 @@ abstract class SetUtilsKt extends SetBuilders {
      * Sets of size zero or one are swapped for the shared empty set or a one-element set; larger
      * sets are returned unchanged.
      */
-    public static final Set optimizeReadOnlySet(Set $this$optimizeReadOnlySet) {
-        Intrinsics.checkNotNullParameter($this$optimizeReadOnlySet, "<this>");
-        switch ($this$optimizeReadOnlySet.size()) {
+    public static final Set optimizeReadOnlySet(Set set) {
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        switch (set.size()) {
             case 0:
                 return emptySet();
             case 1:
-                return SetBuilders.setOf($this$optimizeReadOnlySet.iterator().next());
+                return SetBuilders.setOf(set.iterator().next());
             default:
-                return $this$optimizeReadOnlySet;
+                return set;
         }
     }
 }
