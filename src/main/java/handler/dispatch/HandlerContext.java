@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class HandlerContext extends HandlerDispatcher  {
     private final Handler handler;
@@ -39,8 +38,8 @@ public final class HandlerContext extends HandlerDispatcher  {
     /**
      * Mask bit 2 marks the name as defaulted, so null is passed instead.
      */
-    public HandlerContext(Handler handler, String name, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(handler,((i & 2)!=0 ? null : name));
+    public HandlerContext(Handler handler, String name, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(handler,((mask & 2)!=0 ? null : name));
     }
 
     /**
@@ -78,14 +77,13 @@ public final class HandlerContext extends HandlerDispatcher  {
         // or the .immediate suffix.
         String name = toStringInternalImpl();
         if (name == null) {
-            String str = this.name;
-            if (str != null) {
-                name = str;
+            if (this.name != null) {
+                name = this.name;
             } else {
                 name = this.handler.toString();
             }
             if (this.isImmediate) {
-                name = Intrinsics.stringPlus(name, ".immediate");
+                name = name + ".immediate";
             }
         }
         return name;
