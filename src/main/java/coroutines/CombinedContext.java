@@ -158,7 +158,7 @@ public final class CombinedContext implements Context, Serializable {
 
    @Override
    public String toString() {
-      return "[" + (String) this.fold("", ElementJoiner.INSTANCE) + "]";
+      return "[" + this.fold("", ElementJoiner.INSTANCE) + "]";
    }
 
    // Joins the string forms of the elements, separated by ", "
@@ -177,15 +177,8 @@ public final class CombinedContext implements Context, Serializable {
       public final String invoke(String acc, Context.ContextElement element) {
          Intrinsics.checkNotNullParameter(acc, "acc");
          Intrinsics.checkNotNullParameter(element, "element");
-         boolean empty;
-         if (acc.length() == 0) {
-            empty = true;
-         } else {
-            empty = false;
-         }
-
          String result;
-         if (empty) {
+         if (acc.length() == 0) {
             result = element.toString();
          } else {
             result = acc + ", " + element;
