@@ -7,9 +7,9 @@ public class ValueHolder {
     
     private final Object mValue;
 
-    public ValueHolder(Object Value) {
+    public ValueHolder(Object value) {
         super();
-        mValue = Value;
+        mValue = value;
     }
 
     public Object getValue() {
