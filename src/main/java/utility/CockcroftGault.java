@@ -73,13 +73,10 @@ public class CockcroftGault extends BaseThemedActivity {
 			CockcroftGault.this.Value_altezza = Double.parseDouble(CockcroftGault.this.Str_altezza);		
 			CockcroftGault.this.Array_creatinina = CockcroftGault.this.creatinineInput.getText().toString();
 
-			// These strings and any other text that parses to zero are rejected. Each is empty, a
-			// bare point or zero, so it would either fail to parse or make the divisor below zero.
+			// An empty field or a bare point would fail to parse, and any text that parses to zero
+			// would make the divisor below zero, so these are rejected.
 			if(  (CockcroftGault.this.Array_creatinina.equals("")) || 
 				 (CockcroftGault.this.Array_creatinina.equals(".")) || 
-				 (CockcroftGault.this.Array_creatinina.equals("0")) ||
-				 (CockcroftGault.this.Array_creatinina.equals("00")) ||
-				 (CockcroftGault.this.Array_creatinina.equals(".0")) ||
 				 (Double.parseDouble(CockcroftGault.this.Array_creatinina) == 0.0) )  {
 				CockcroftGault.this.Value_creatinina = 0.0;
 				// Clearing the field asks for a new value. The result views keep their previous

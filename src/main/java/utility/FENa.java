@@ -49,7 +49,7 @@ public class FENa extends BaseThemedActivity {
                 sodiumPlasmaText = sodiumPlasmaInput.getText().toString();
                 // The texts "", "." and "0", and any text that parses to zero, count as missing.
                 // Any other text goes to Double.parseDouble.
-                if (sodiumPlasmaText.equals("") || sodiumPlasmaText.equals(".") || sodiumPlasmaText.equals("0")
+                if (sodiumPlasmaText.equals("") || sodiumPlasmaText.equals(".")
                         || Double.parseDouble(sodiumPlasmaText) == 0) {
                     sodiumPlasmaValid = 0;
                     // Each missing field shows its own toast, so one press can queue up to four
@@ -84,7 +84,7 @@ public class FENa extends BaseThemedActivity {
 
                 // Read creatinine urine concentration
                 creatinineUrineText = creatinineUrineInput.getText().toString();
-                if (creatinineUrineText.equals("") || creatinineUrineText.equals(".") || creatinineUrineText.equals("0")
+                if (creatinineUrineText.equals("") || creatinineUrineText.equals(".")
                         || Double.parseDouble(creatinineUrineText) == 0) {
                     creatinineUrineValid = 0;
                     Toast.makeText(getApplicationContext(), "Mancano dati !", Toast.LENGTH_SHORT).show();

@@ -58,7 +58,7 @@ public class FEUrea extends BaseThemedActivity {
 
                 // Read creatinine urine concentration
                 creatinineUrineText = creatinineUrineInput.getText().toString();
-                if (creatinineUrineText.equals("") || creatinineUrineText.equals(".") || creatinineUrineText.equals("0")
+                if (creatinineUrineText.equals("") || creatinineUrineText.equals(".")
                         || Double.parseDouble(creatinineUrineText) == 0) {
                     creatinineUrineValid = 0;
                     Toast.makeText(getApplicationContext(), "Mancano dati !", Toast.LENGTH_SHORT).show();
@@ -69,7 +69,7 @@ public class FEUrea extends BaseThemedActivity {
 
                 // Read urea plasma concentration
                 ureaPlasmaText = ureaPlasmaInput.getText().toString();
-                if (ureaPlasmaText.equals("") || ureaPlasmaText.equals(".") || ureaPlasmaText.equals("0")
+                if (ureaPlasmaText.equals("") || ureaPlasmaText.equals(".")
                         || Double.parseDouble(ureaPlasmaText) == 0) {
                     ureaPlasmaValid = 0;
                     Toast.makeText(getApplicationContext(), "Mancano dati !", Toast.LENGTH_SHORT).show();

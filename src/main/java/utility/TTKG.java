@@ -51,7 +51,7 @@ public class TTKG extends BaseThemedActivity {
 
 				// The literal strings "", "." and "0", and any text that parses to zero, are
 				// rejected; any other text goes to Double.parseDouble.
-				if (kPlasmaticaText.equals("") || kPlasmaticaText.equals(".") || kPlasmaticaText.equals("0")
+				if (kPlasmaticaText.equals("") || kPlasmaticaText.equals(".")
 						|| Double.parseDouble(kPlasmaticaText) == 0) {
 					kPlasmaticaValid = 0;
 					Toast t = Toast.makeText(getApplicationContext(),"Mancano dati !", Toast.LENGTH_SHORT);
@@ -92,7 +92,7 @@ public class TTKG extends BaseThemedActivity {
 
 				osmUrinariaText = osmUrinariaInput.getText().toString();
 
-				if (osmUrinariaText.equals("") || osmUrinariaText.equals(".") || osmUrinariaText.equals("0")
+				if (osmUrinariaText.equals("") || osmUrinariaText.equals(".")
 						|| Double.parseDouble(osmUrinariaText) == 0) {
 					osmUrinariaValid = 0;
 					Toast t = Toast.makeText(getApplicationContext(),"Mancano dati !", Toast.LENGTH_SHORT);
