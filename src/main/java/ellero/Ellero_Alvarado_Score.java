@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.renviro.farmaci.in.ps.R;
 
 /**
- * Alvarado score: each checked box adds its weight. Right lower quadrant tenderness counts 2 and
- * the other seven items count 1 each, so the total runs from 0 to 9.
+ * Alvarado score: each checked box adds its weight. Right lower quadrant tenderness and
+ * leukocytosis count 2 and the other six items count 1 each, so the total runs from 0 to 10.
  */
 public class Ellero_Alvarado_Score extends BaseThemedActivity {
 
@@ -45,7 +45,7 @@ public class Ellero_Alvarado_Score extends BaseThemedActivity {
         // Quadrant Check BOX
         quadrantCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView,boolean checked) {
-                // The only item weighted 2.
+                // One of the two items weighted 2.
                 if(checked)
                     scoreQuadrant = 2;
                 else
@@ -125,7 +125,7 @@ public class Ellero_Alvarado_Score extends BaseThemedActivity {
         leukocytosisCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView,boolean checked) {
                 if(checked)
-                    scoreLeukocytosis = 1;
+                    scoreLeukocytosis = 2;
                 else
                     scoreLeukocytosis = 0;
             }

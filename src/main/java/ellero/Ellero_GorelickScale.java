@@ -261,11 +261,11 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 						+ mucosaScore.doubleValue() + eyesScore.doubleValue() + ventilationScore.doubleValue() + pulsesScore.doubleValue()
 						+ heartRateScore.doubleValue() + skinElasticityScore.doubleValue() + urinaryOutputScore.doubleValue();
 				
-				// The bounds are inclusive: 3 to 7 gives the >5% message and anything above 7
-				// gives the >10% one. For example, 7 gives >5% and 8 gives >10%.
-				if(totalScore >= 3 && totalScore <= 7) {
+				// 3 to 6 gives the >5% message and 7 or more gives the >10% one. For example, 6
+				// gives >5% and 7 gives >10%.
+				if(totalScore >= 3 && totalScore < 7) {
 					resultText.setText("Disidratazione > 5% BW");
-				} else if (totalScore > 7) {
+				} else if (totalScore >= 7) {
 					resultText.setText("Disidratazione > 10% BW");
 				} else {
 					resultText.setText("---");

@@ -65,9 +65,9 @@ public class Na_corretto_per_glicemia extends BaseThemedActivity {
                 // The result is written only when both fields are valid; otherwise the previously
                 // shown value stays on screen.
                 if (natriemiaValid == 1 && glicemiaValid == 1){
-                    // Adds 1 for every 100 of glucose above 100. For example, Na 130 with glucose
-                    // 300 gives 130 + 2 = 132.0, while glucose below 100 lowers the value.
-                    naCorretto = natriemia + ((glicemia - 100) / 100);
+                    // Adds 1.6 for every 100 mg/dL of glucose above 100. For example, Na 130 with
+                    // glucose 300 gives 130 + 3.2 = 133.2, while glucose below 100 lowers the value.
+                    naCorretto = natriemia + 1.6 * ((glicemia - 100) / 100);
                     rispostaView.setText(String.format("%.1f",naCorretto));
                 }
             }

@@ -40,6 +40,8 @@ public class ElleroCalculatorsTest {
                 R.id.CheckBox_Utility_Ellero_Alvarado_Febbre, R.id.CheckBox_Utility_Ellero_Alvarado_Nausea_o_vomito);
         tap(a, R.id.button_utility_ellero_alvarado_somma);
         assertEquals("4.0", text(a, R.id.Ellero_alvarado_risposta_show)); // 2 + 1 + 1
+        tap(a, R.id.CheckBox_Utility_Ellero_Alvarado_Leucocitosi, R.id.button_utility_ellero_alvarado_somma);
+        assertEquals("6.0", text(a, R.id.Ellero_alvarado_risposta_show)); // leukocytosis adds 2
     }
 
     @Test
@@ -79,10 +81,9 @@ public class ElleroCalculatorsTest {
                 R.id.checkBox_gorelick_mucose, R.id.checkBox_gorelick_eyes);
         tap(a, R.id.ellero_gorelick_button_calcola);
         assertEquals("Disidratazione > 5% BW", text(a, R.id.ellero_gorelick_show)); // 4 signs
-        tap(a, R.id.checkBox_gorelick_polsi, R.id.checkBox_gorelick_fc,
-                R.id.checkBox_gorelick_elast_cute, R.id.checkBox_gorelick_urinary_output);
+        tap(a, R.id.checkBox_gorelick_polsi, R.id.checkBox_gorelick_fc, R.id.checkBox_gorelick_elast_cute);
         tap(a, R.id.ellero_gorelick_button_calcola);
-        assertEquals("Disidratazione > 10% BW", text(a, R.id.ellero_gorelick_show)); // 8 signs
+        assertEquals("Disidratazione > 10% BW", text(a, R.id.ellero_gorelick_show)); // 7 signs
     }
 
     @Test

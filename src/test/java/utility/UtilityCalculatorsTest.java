@@ -269,7 +269,7 @@ public class UtilityCalculatorsTest {
         assertEquals("Invalid data !", toast());
         type(a, R.id.editText_na_corretto_per_glic_glicemia, "300");
         tap(a, R.id.btnSubmit_na_corretto_per_glic_Go);
-        assertEquals("132.0", text(a, R.id.na_corretto_per_glicemia_risposta_show)); // 130 + 200/100
+        assertEquals("133.2", text(a, R.id.na_corretto_per_glicemia_risposta_show)); // 130 + 1.6 * 200/100
     }
 
     @Test
