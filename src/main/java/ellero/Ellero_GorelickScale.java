@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.renviro.farmaci.in.ps.R;
@@ -39,6 +40,7 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 	
 	/**
 	 * Starting every score at 0.0 lets the calculate button work before any box has been clicked.
+	 * A box that was never clicked counts as 0.
 	 */
 	public Ellero_GorelickScale() {
 		// Inizializzazione punteggi a 0
@@ -77,12 +79,12 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 	    skinElasticityBox = (CheckBox) findViewById(R.id.checkBox_gorelick_elast_cute);
 	    urinaryOutputBox = (CheckBox) findViewById(R.id.checkBox_gorelick_urinary_output);
 	    
-	    // Scores follow user clicks only. OnClickListener fires on taps, not on setChecked, so any
-	    // code that changes a box in code must also set the matching score.
-	    generalAppearanceBox.setOnClickListener(new View.OnClickListener() 
+	    // Scores follow each box's checked state. OnCheckedChangeListener fires on taps, on
+	    // setChecked and when a recreated screen restores a box.
+	    generalAppearanceBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 	    {
 			@Override
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true) 
 				{
@@ -95,10 +97,10 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 			}
 		});
 	    
-	    capillaryRefillBox.setOnClickListener(new View.OnClickListener() 
+	    capillaryRefillBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 	    {
 			@Override
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true) 
 				{
@@ -111,10 +113,10 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 			}
 		});
 	    
-	    tearsBox.setOnClickListener(new View.OnClickListener() 
+	    tearsBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 	    {
 			@Override
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true) 
 				{
@@ -127,10 +129,10 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 			}
 		});
 	    
-	    mucosaBox.setOnClickListener(new View.OnClickListener() 
+	    mucosaBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 	    {
 			@Override
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true) 
 				{
@@ -143,10 +145,10 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 			}
 		});
 	    
-	    eyesBox.setOnClickListener(new View.OnClickListener() 
+	    eyesBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 	    {
 			@Override
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true) 
 				{
@@ -159,10 +161,10 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 			}
 		});
 	    
-	    ventilationBox.setOnClickListener(new View.OnClickListener() 
+	    ventilationBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 	    {
 			@Override
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true) 
 				{
@@ -175,10 +177,10 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 			}
 		});
 	    
-	    pulsesBox.setOnClickListener(new View.OnClickListener() 
+	    pulsesBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 	    {
 			@Override
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true) 
 				{
@@ -191,10 +193,10 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 			}
 		});
 	    
-	    heartRateBox.setOnClickListener(new View.OnClickListener() 
+	    heartRateBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 	    {
 			@Override
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true) 
 				{
@@ -207,10 +209,10 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 			}
 		});
 	    
-	    skinElasticityBox.setOnClickListener(new View.OnClickListener() 
+	    skinElasticityBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 	    {
 			@Override
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true) 
 				{
@@ -223,10 +225,10 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 			}
 		});
 	    
-	    urinaryOutputBox.setOnClickListener(new View.OnClickListener() 
+	    urinaryOutputBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 	    {
 			@Override
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true) 
 				{
@@ -244,17 +246,6 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 			@Override
 			public void onClick(View v) 
 			{
-				// Boxes restored after recreation fire no click listeners, so read their state here.
-				generalAppearanceScore = generalAppearanceBox.isChecked() ? 1.0 : 0.0;
-				capillaryRefillScore = capillaryRefillBox.isChecked() ? 1.0 : 0.0;
-				tearsScore = tearsBox.isChecked() ? 1.0 : 0.0;
-				mucosaScore = mucosaBox.isChecked() ? 1.0 : 0.0;
-				eyesScore = eyesBox.isChecked() ? 1.0 : 0.0;
-				ventilationScore = ventilationBox.isChecked() ? 1.0 : 0.0;
-				pulsesScore = pulsesBox.isChecked() ? 1.0 : 0.0;
-				heartRateScore = heartRateBox.isChecked() ? 1.0 : 0.0;
-				skinElasticityScore = skinElasticityBox.isChecked() ? 1.0 : 0.0;
-				urinaryOutputScore = urinaryOutputBox.isChecked() ? 1.0 : 0.0;
 				// With ten scores of 0 or 1 each, the total ranges from 0 to 10. For example, four
 				// checked boxes give 4.0.
 				totalScore = generalAppearanceScore.doubleValue() + capillaryRefillScore.doubleValue() + tearsScore.doubleValue()
@@ -278,9 +269,8 @@ public class Ellero_GorelickScale extends BaseThemedActivity {
 			
 			@Override
 			public void onClick(View v) {
-				// Scores are reset here directly because the setChecked(false) calls below do not
-				// fire the boxes' click listeners. Without this, a cleared form would still add up
-				// the old points.
+				// Scores are reset here directly, and the setChecked(false) calls below reset them
+				// again through the boxes' checked-change listeners.
 				generalAppearanceScore = 0.0;
 				capillaryRefillScore = 0.0; 
 				tearsScore = 0.0;

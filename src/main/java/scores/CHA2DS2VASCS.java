@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.renviro.farmaci.in.ps.R;
@@ -28,8 +29,9 @@ public class CHA2DS2VASCS extends BaseThemedActivity {
 	private CheckBox strokeBox;
 
 	/**
-	 * Each points field mirrors one checkbox. It is set by that checkbox's click listener and is
-	 * read back from the box again at calculation time.
+	 * Each points field mirrors one checkbox. It is set only by that checkbox's checked-change
+	 * listener, which also runs when a recreated screen restores the box, and is never read back
+	 * from the box at calculation time.
 	 */
 	private Double age65to74Points = 0.0;
 	private Double age75Points = 0.0;
@@ -64,10 +66,10 @@ public class CHA2DS2VASCS extends BaseThemedActivity {
 		this.vasculopathyBox = (CheckBox) findViewById(R.id.checkBox_cha2ds2vasc_vasculopatia);
 		this.strokeBox = (CheckBox) findViewById(R.id.checkBox_cha2ds2vasc_stroke_tia_te);
 
-		this.age65to74Box.setOnClickListener(new View.OnClickListener() {
+		this.age65to74Box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
 			@Override
-			public void onClick(View view) {
+			public void onCheckedChanged(CompoundButton view, boolean isChecked) {
 				if (((CheckBox) view).isChecked()) {
 					age65to74Points = 1.0;
 				} else {
@@ -78,10 +80,10 @@ public class CHA2DS2VASCS extends BaseThemedActivity {
 		});
 
 		// Age 75 and over scores 2, as stroke does below. Every other box scores 1.
-		this.age75Box.setOnClickListener(new View.OnClickListener() {
+		this.age75Box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
 			@Override
-			public void onClick(View view) {
+			public void onCheckedChanged(CompoundButton view, boolean isChecked) {
 				if (((CheckBox) view).isChecked()) {
 					age75Points = 2.0;
 				} else {
@@ -91,9 +93,9 @@ public class CHA2DS2VASCS extends BaseThemedActivity {
 			}
 		});
 
-		this.femaleBox.setOnClickListener(new View.OnClickListener() {
+		this.femaleBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onClick(View view) {
+			public void onCheckedChanged(CompoundButton view, boolean isChecked) {
 				if (((CheckBox) view).isChecked()) {
 					sexPoints = 1.0;
 				} else {
@@ -102,10 +104,10 @@ public class CHA2DS2VASCS extends BaseThemedActivity {
 			}
 		});
 
-		this.heartFailureBox.setOnClickListener(new View.OnClickListener() {
+		this.heartFailureBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
 			@Override
-			public void onClick(View view) {
+			public void onCheckedChanged(CompoundButton view, boolean isChecked) {
 				if (((CheckBox) view).isChecked()) {
 					heartFailurePoints = 1.0;
 				} else {
@@ -114,10 +116,10 @@ public class CHA2DS2VASCS extends BaseThemedActivity {
 			}
 		});
 
-		this.hypertensionBox.setOnClickListener(new View.OnClickListener() {
+		this.hypertensionBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
 			@Override
-			public void onClick(View view) {
+			public void onCheckedChanged(CompoundButton view, boolean isChecked) {
 				if (((CheckBox) view).isChecked()) {
 					hypertensionPoints = 1.0;
 				} else {
@@ -126,10 +128,10 @@ public class CHA2DS2VASCS extends BaseThemedActivity {
 			}
 		});
 
-		this.diabetesBox.setOnClickListener(new View.OnClickListener() {
+		this.diabetesBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
 			@Override
-			public void onClick(View view) {
+			public void onCheckedChanged(CompoundButton view, boolean isChecked) {
 				if (((CheckBox) view).isChecked()) {
 					diabetesPoints = 1.0;
 				} else {
@@ -138,10 +140,10 @@ public class CHA2DS2VASCS extends BaseThemedActivity {
 			}
 		});
 
-		this.vasculopathyBox.setOnClickListener(new View.OnClickListener() {
+		this.vasculopathyBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
 			@Override
-			public void onClick(View view) {
+			public void onCheckedChanged(CompoundButton view, boolean isChecked) {
 				if (((CheckBox) view).isChecked()) {
 					vasculopathyPoints = 1.0;
 				} else {
@@ -150,10 +152,10 @@ public class CHA2DS2VASCS extends BaseThemedActivity {
 			}
 		});
 
-		this.strokeBox.setOnClickListener(new View.OnClickListener() {
+		this.strokeBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
 			@Override
-			public void onClick(View view) {
+			public void onCheckedChanged(CompoundButton view, boolean isChecked) {
 				if (((CheckBox) view).isChecked()) {
 					strokePoints = 2.0;
 				} else {
@@ -167,15 +169,6 @@ public class CHA2DS2VASCS extends BaseThemedActivity {
 
 			@Override
 			public void onClick(View view) {
-
-				age65to74Points = age65to74Box.isChecked() ? 1.0 : 0.0;
-				age75Points = age75Box.isChecked() ? 2.0 : 0.0;
-				sexPoints = femaleBox.isChecked() ? 1.0 : 0.0;
-				heartFailurePoints = heartFailureBox.isChecked() ? 1.0 : 0.0;
-				hypertensionPoints = hypertensionBox.isChecked() ? 1.0 : 0.0;
-				diabetesPoints = diabetesBox.isChecked() ? 1.0 : 0.0;
-				vasculopathyPoints = vasculopathyBox.isChecked() ? 1.0 : 0.0;
-				strokePoints = strokeBox.isChecked() ? 2.0 : 0.0;
 
 				// Sums of whole numbers are exact in double, so the == comparisons below hold.
 				// Example: female and hypertension give 1.0 + 1.0 = 2.0, shown in red as "SCORE =
@@ -210,8 +203,8 @@ public class CHA2DS2VASCS extends BaseThemedActivity {
 			public void onClick(View view) {
 				totalScore = 0.0;
 				
-				// setChecked does not fire OnClickListener, so the points are zeroed by hand.
-				// Without this, the next calculation would count boxes that now appear unchecked.
+				// The points are zeroed by hand. The setChecked(false) calls below zero them again
+				// through the checked-change listeners.
 				age65to74Points = 0.0;
 				age75Points = 0.0;
 				sexPoints = 0.0;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.renviro.farmaci.in.ps.R;
@@ -44,12 +45,12 @@ public void onCreate(Bundle savedInstanceState)
 		ageCheck = (CheckBox)findViewById(R.id.checkBox_curb65_eta_oltre_65aa);
 		
 
-		// The score changes only on a user click. setChecked does not fire an OnClickListener, so
-		// the clear button resets these fields itself.
-		confusionCheck.setOnClickListener(new View.OnClickListener() 
+		// The score follows each box's checked state, also when a recreated screen restores it.
+		// setChecked fires these listeners too, and the clear button resets the fields itself as well.
+		confusionCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 		{
 			@Override
-			public void onClick(View arg0) 
+			public void onCheckedChanged(CompoundButton arg0, boolean isChecked) 
 			{
 				// Perform action on clicks
 				if (((CheckBox) arg0).isChecked()) 
@@ -65,10 +66,10 @@ public void onCreate(Bundle savedInstanceState)
 			}
 		});
 
-		respRateCheck.setOnClickListener(new View.OnClickListener() 
+		respRateCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 		{
 			@Override
-			public void onClick(View arg0) 
+			public void onCheckedChanged(CompoundButton arg0, boolean isChecked) 
 			{
 				// Perform action on clicks
 				if (((CheckBox) arg0).isChecked()) 
@@ -84,10 +85,10 @@ public void onCreate(Bundle savedInstanceState)
 			}
 		});
 		
-		hypotensionCheck.setOnClickListener(new View.OnClickListener() 
+		hypotensionCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 		{
 			@Override
-			public void onClick(View arg0) 
+			public void onCheckedChanged(CompoundButton arg0, boolean isChecked) 
 			{
 				// Perform action on clicks
 				if (((CheckBox) arg0).isChecked()) 
@@ -102,10 +103,10 @@ public void onCreate(Bundle savedInstanceState)
 
 			}
 		});
-		ureaCheck.setOnClickListener(new View.OnClickListener() 
+		ureaCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 		{
 			@Override
-			public void onClick(View arg0) 
+			public void onCheckedChanged(CompoundButton arg0, boolean isChecked) 
 			{
 				// Perform action on clicks
 				if (((CheckBox) arg0).isChecked()) 
@@ -120,10 +121,10 @@ public void onCreate(Bundle savedInstanceState)
 
 			}
 		});
-		ageCheck.setOnClickListener(new View.OnClickListener() 
+		ageCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 		{
 			@Override
-			public void onClick(View arg0) 
+			public void onCheckedChanged(CompoundButton arg0, boolean isChecked) 
 			{
 				// Perform action on clicks
 				if (((CheckBox) arg0).isChecked()) 
@@ -149,11 +150,6 @@ public void onCreate(Bundle savedInstanceState)
 			{
 				// Every term is 0.0 or 1.0, so the sum is an exact whole number. For example,
 				// confusion and age ticked gives 2.0, shown as "SCORE = 2.0".
-				confusionScore = confusionCheck.isChecked() ? 1.0 : 0.0;
-				respRateScore = respRateCheck.isChecked() ? 1.0 : 0.0;
-				hypotensionScore = hypotensionCheck.isChecked() ? 1.0 : 0.0;
-				ureaScore = ureaCheck.isChecked() ? 1.0 : 0.0;
-				ageScore = ageCheck.isChecked() ? 1.0 : 0.0;
 				totalScore = confusionScore + respRateScore + hypotensionScore + ureaScore + ageScore;
 		
 		
@@ -206,8 +202,8 @@ public void onCreate(Bundle savedInstanceState)
 			public void onClick(View arg0) 
 			{
 				
-				// These fields must be zeroed here because unticking the boxes below fires no
-				// click listener. Otherwise a later calculation would still count the old points.
+				// These fields are zeroed here, and unticking the boxes below zeroes them again
+				// through the checked-change listeners.
 				confusionScore = 0.0;
 				respRateScore = 0.0;
 				hypotensionScore = 0.0 ;

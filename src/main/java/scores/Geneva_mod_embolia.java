@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.renviro.farmaci.in.ps.R;
@@ -38,8 +39,8 @@ public class Geneva_mod_embolia extends BaseThemedActivity {
 			hemoptysisBox = (CheckBox) findViewById(R.id.checkBox_geneva_mod_emottisi);
 
 //////////////////////////////////////////        punteggi
-			ageRange65To78Box.setOnClickListener(new View.OnClickListener() {
-				public void onClick(View v) {
+			ageRange65To78Box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+				public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 
 					// Perform action on clicks, depending on whether it's now checked
 					if (((CheckBox) v).isChecked()) {
@@ -52,8 +53,8 @@ public class Geneva_mod_embolia extends BaseThemedActivity {
 
 			});
 
-			ageOver79Box.setOnClickListener(new View.OnClickListener() {
-				public void onClick(View v) {
+			ageOver79Box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+				public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 
 					// Perform action on clicks, depending on whether it's now checked
 					if (((CheckBox) v).isChecked()) {
@@ -66,8 +67,8 @@ public class Geneva_mod_embolia extends BaseThemedActivity {
 
 			});
 
-			priorTvpEpBox.setOnClickListener(new View.OnClickListener() {
-				public void onClick(View v) {
+			priorTvpEpBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+				public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 
 					// Perform action on clicks, depending on whether it's now checked
 					if (((CheckBox) v).isChecked()) {
@@ -80,8 +81,8 @@ public class Geneva_mod_embolia extends BaseThemedActivity {
 
 			});
 
-			surgeryOrFractureBox.setOnClickListener(new View.OnClickListener() {
-				public void onClick(View v) {
+			surgeryOrFractureBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+				public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 
 					// Perform action on clicks, depending on whether it's now checked
 					if (((CheckBox) v).isChecked()) {
@@ -94,8 +95,8 @@ public class Geneva_mod_embolia extends BaseThemedActivity {
 
 			});
 
-			neoplasiaBox.setOnClickListener(new View.OnClickListener() {
-				public void onClick(View v) {
+			neoplasiaBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+				public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 
 					// Perform action on clicks, depending on whether it's now checked
 					if (((CheckBox) v).isChecked()) {
@@ -108,8 +109,8 @@ public class Geneva_mod_embolia extends BaseThemedActivity {
 
 			});
 
-			heartRate75To94Box.setOnClickListener(new View.OnClickListener() {
-				public void onClick(View v) {
+			heartRate75To94Box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+				public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 
 					// Perform action on clicks, depending on whether it's now checked
 					if (((CheckBox) v).isChecked()) {
@@ -122,8 +123,8 @@ public class Geneva_mod_embolia extends BaseThemedActivity {
 
 			});
 
-			heartRateOver95Box.setOnClickListener(new View.OnClickListener() {
-				public void onClick(View v) {
+			heartRateOver95Box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+				public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 
 					// Perform action on clicks, depending on whether it's now checked
 					if (((CheckBox) v).isChecked()) {
@@ -136,8 +137,8 @@ public class Geneva_mod_embolia extends BaseThemedActivity {
 
 			});
 
-			legPainBox.setOnClickListener(new View.OnClickListener() {
-				public void onClick(View v) {
+			legPainBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+				public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 
 					// Perform action on clicks, depending on whether it's now checked
 					if (((CheckBox) v).isChecked()) {
@@ -150,8 +151,8 @@ public class Geneva_mod_embolia extends BaseThemedActivity {
 
 			});
 
-			legPalpationPainBox.setOnClickListener(new View.OnClickListener() {
-				public void onClick(View v) {
+			legPalpationPainBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+				public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 
 					// Perform action on clicks, depending on whether it's now checked
 					if (((CheckBox) v).isChecked()) {
@@ -164,8 +165,8 @@ public class Geneva_mod_embolia extends BaseThemedActivity {
 
 			});
 
-			hemoptysisBox.setOnClickListener(new View.OnClickListener() {
-				public void onClick(View v) {
+			hemoptysisBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+				public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 
 					// Perform action on clicks, depending on whether it's now checked
 					if (((CheckBox) v).isChecked()) {
@@ -184,19 +185,9 @@ public class Geneva_mod_embolia extends BaseThemedActivity {
 			calcButton.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {
-					// Boxes restored after recreation fire no click listeners, so read their state here.
-					ageRange65To78Points = ageRange65To78Box.isChecked() ? 1.0 : 0.0;
-					ageOver79Points = ageOver79Box.isChecked() ? 2.0 : 0.0;
-					priorTvpEpPoints = priorTvpEpBox.isChecked() ? 3.0 : 0.0;
-					surgeryOrFracturePoints = surgeryOrFractureBox.isChecked() ? 2.0 : 0.0;
-					neoplasiaPoints = neoplasiaBox.isChecked() ? 2.0 : 0.0;
-					heartRate75To94Points = heartRate75To94Box.isChecked() ? 3.0 : 0.0;
-					heartRateOver95Points = heartRateOver95Box.isChecked() ? 5.0 : 0.0;
-					legPainPoints = legPainBox.isChecked() ? 3.0 : 0.0;
-					legPalpationPainPoints = legPalpationPainBox.isChecked() ? 4.0 : 0.0;
-					hemoptysisPoints = hemoptysisBox.isChecked() ? 2.0 : 0.0;
-					// All points are whole, so the total is exact; with every box checked it is 27.
-					// Example: age 65–78 (1), heart rate 75–94 (3) and palpation pain (4) give 8.
+					// Calc only sums the stored points and never reads the boxes. All points are
+					// whole, so the total is exact; with every box checked it is 27. Example: age
+					// 65–78 (1), heart rate 75–94 (3) and palpation pain (4) give 8.
 					totalScore = ageRange65To78Points + ageOver79Points + priorTvpEpPoints + surgeryOrFracturePoints + neoplasiaPoints +
 							heartRate75To94Points + heartRateOver95Points + legPainPoints + legPalpationPainPoints + hemoptysisPoints;
 
@@ -223,8 +214,8 @@ public class Geneva_mod_embolia extends BaseThemedActivity {
 
 			clearButton.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					// The fields must be zeroed here because setChecked(false) below does not call
-					// the click listeners. Unchecking alone would leave the old points in the sum.
+					// The fields are zeroed here, and setChecked(false) below zeroes them again
+					// through the checked-change listeners.
 					ageRange65To78Points = 0.0;
 					ageOver79Points = 0.0;
 					priorTvpEpPoints = 0.0;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.renviro.farmaci.in.ps.R;
@@ -28,8 +29,8 @@ public class HAS_BLED extends BaseThemedActivity{
 				 strokeScore=0d,	hypertensionScore=0d,renalScore=0d,liverScore=0d,bleedingScore=0d, totalScore=0d;
 	
 	/**
-	 * The score fields follow the clicks on the boxes. The calculate button sets them again from
-	 * the boxes before summing them, so the two stay in step.
+	 * The score fields follow the boxes' checked state, also when a recreated screen restores it.
+	 * The calculate button reads these fields, not the boxes, so the two must stay in step.
 	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -55,79 +56,79 @@ public class HAS_BLED extends BaseThemedActivity{
 		
 		
 		/** each checkBox sets its score to 1 when checked, 0 otherwise **/
-		checkAge.setOnClickListener(new View.OnClickListener() {
+		checkAge.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				
 				@Override
-				public void onClick(View v) {
-					// The score is set from the state the click left, so unticking a box brings
-					// its point back to 0.
+				public void onCheckedChanged(CompoundButton v, boolean isChecked) {
+					// The score is set from the box's new state, so unticking a box brings its
+					// point back to 0.
 					ageScore  = ((CheckBox)v).isChecked() ? 1d : 0d;
 					
 				}
 			});
-		checkAlcohol.setOnClickListener(new View.OnClickListener() {
+		checkAlcohol.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			
 			@Override
-			public void onClick(View v) {
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 				alcoholScore  = ((CheckBox)v).isChecked() ? 1d : 0d;
 				
 			}
 		});
-		checkDrugs.setOnClickListener(new View.OnClickListener() {
+		checkDrugs.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			
 			@Override
-			public void onClick(View v) {
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 				drugScore  = ((CheckBox)v).isChecked() ? 1d : 0d;
 				
 			}
 		});
-		checkLabileInr.setOnClickListener(new View.OnClickListener() {
+		checkLabileInr.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			
 			@Override
-			public void onClick(View v) {
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 				labileInrScore  = ((CheckBox)v).isChecked() ? 1d : 0d;
 				
 			}
 		});
 		
-		checkStroke.setOnClickListener(new View.OnClickListener() {
+		checkStroke.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			
 			@Override
-			public void onClick(View v) {
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 				strokeScore  = ((CheckBox)v).isChecked() ? 1d : 0d;
 				
 			}
 		});
 		
-		checkHypertension.setOnClickListener(new View.OnClickListener() {
+		checkHypertension.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			
 			@Override
-			public void onClick(View v) {
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 				hypertensionScore  = ((CheckBox)v).isChecked() ? 1d : 0d;
 				
 			}
 		});
-		checkRenal.setOnClickListener(new View.OnClickListener() {
+		checkRenal.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			
 			@Override
-			public void onClick(View v) {
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 				renalScore  = ((CheckBox)v).isChecked() ? 1d : 0d;
 				
 			}
 		});
 		
-		checkLiver.setOnClickListener(new View.OnClickListener() {
+		checkLiver.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			
 			@Override
-			public void onClick(View v) {
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 				liverScore  = ((CheckBox)v).isChecked() ? 1d : 0d;
 				
 			}
 		});
-		checkBleeding.setOnClickListener(new View.OnClickListener() {
+		checkBleeding.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			
 			@Override
-			public void onClick(View v) {
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) {
 				bleedingScore  = ((CheckBox)v).isChecked() ? 1d : 0d;
 				
 			}
@@ -141,16 +142,6 @@ public class HAS_BLED extends BaseThemedActivity{
 			
 			@Override
 			public void onClick(View v) {
-				// Boxes restored after recreation fire no click listeners, so read their state here.
-				ageScore = checkAge.isChecked() ? 1d : 0d;
-				alcoholScore = checkAlcohol.isChecked() ? 1d : 0d;
-				drugScore = checkDrugs.isChecked() ? 1d : 0d;
-				labileInrScore = checkLabileInr.isChecked() ? 1d : 0d;
-				strokeScore = checkStroke.isChecked() ? 1d : 0d;
-				hypertensionScore = checkHypertension.isChecked() ? 1d : 0d;
-				renalScore = checkRenal.isChecked() ? 1d : 0d;
-				liverScore = checkLiver.isChecked() ? 1d : 0d;
-				bleedingScore = checkBleeding.isChecked() ? 1d : 0d;
 				// The total is rebuilt from scratch on every press, so pressing twice gives the
 				// same result.
 				totalScore = ageScore + alcoholScore + drugScore + labileInrScore + strokeScore + hypertensionScore + renalScore + 
@@ -205,8 +196,8 @@ public class HAS_BLED extends BaseThemedActivity{
 			
 			@Override
 			public void onClick(View v) {
-				// setChecked does not fire the OnClickListener, so unticking the boxes below would
-				// leave these fields set. They have to be zeroed here by hand.
+				// These fields are zeroed here by hand, and unticking the boxes below zeroes them
+				// again through the checked-change listeners.
 				ageScore = 0d;alcoholScore = 0d;
 				drugScore = 0d;labileInrScore=0d;strokeScore=0d;hypertensionScore=0d;
 				renalScore=0d;liverScore=0d;bleedingScore=0d;totalScore=0d;

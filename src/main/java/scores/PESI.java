@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
@@ -41,15 +42,15 @@ public class PESI extends BaseThemedActivity
 
     /**
      * Must run after the check boxes are looked up in onCreate, because it dereferences each
-     * field. The unary plus in "+30.0" only gives 30.0. A click sets or zeroes a term, but
-     * setChecked called from code does not reach these listeners.
+     * field. The unary plus in "+30.0" only gives 30.0. A change of a box sets or zeroes a term,
+     * also when setChecked is called from code or a recreated screen restores the box.
      */
     public void setupCheckBoxListeners()
     {
-        neoplasiaCheckBox.setOnClickListener(new View.OnClickListener()
+        neoplasiaCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
         {
             @Override
-            public void onClick(View v)
+            public void onCheckedChanged(CompoundButton v, boolean isChecked)
             {
                 if (((CheckBox) v).isChecked())
                     neoplasiaScore = +30.0;
@@ -57,10 +58,10 @@ public class PESI extends BaseThemedActivity
                     neoplasiaScore = 0.0;
             }
         });
-        heartFailureCheckBox.setOnClickListener(new View.OnClickListener()
+        heartFailureCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
         {
             @Override
-            public void onClick(View v)
+            public void onCheckedChanged(CompoundButton v, boolean isChecked)
             {
                 if (((CheckBox) v).isChecked())
                     heartFailureScore = +10.0;
@@ -68,10 +69,10 @@ public class PESI extends BaseThemedActivity
                     heartFailureScore = 0.0;
             }
         });
-        chronicLungCheckBox.setOnClickListener(new View.OnClickListener()
+        chronicLungCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
         {
             @Override
-            public void onClick(View v)
+            public void onCheckedChanged(CompoundButton v, boolean isChecked)
             {
                 if (((CheckBox) v).isChecked())
                     chronicLungScore = +10.0;
@@ -79,10 +80,10 @@ public class PESI extends BaseThemedActivity
                     chronicLungScore = 0.0;
             }
         });
-        heartRateCheckBox.setOnClickListener(new View.OnClickListener()
+        heartRateCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
         {
             @Override
-            public void onClick(View v)
+            public void onCheckedChanged(CompoundButton v, boolean isChecked)
             {
                 if (((CheckBox) v).isChecked())
                     heartRateScore = +20.0;
@@ -90,10 +91,10 @@ public class PESI extends BaseThemedActivity
                     heartRateScore = 0.0;
             }
         });
-        systolicCheckBox.setOnClickListener(new View.OnClickListener()
+        systolicCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
         {
             @Override
-            public void onClick(View v)
+            public void onCheckedChanged(CompoundButton v, boolean isChecked)
             {
                 if (((CheckBox) v).isChecked())
                     systolicScore = +30.0;
@@ -101,10 +102,10 @@ public class PESI extends BaseThemedActivity
                     systolicScore = 0.0;
             }
         });
-        respiratoryRateCheckBox.setOnClickListener(new View.OnClickListener()
+        respiratoryRateCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
         {
             @Override
-            public void onClick(View v)
+            public void onCheckedChanged(CompoundButton v, boolean isChecked)
             {
                 if (((CheckBox) v).isChecked())
                     respiratoryRateScore = +20.0;
@@ -112,10 +113,10 @@ public class PESI extends BaseThemedActivity
                     respiratoryRateScore = 0.0;
             }
         });
-        temperatureCheckBox.setOnClickListener(new View.OnClickListener()
+        temperatureCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
         {
             @Override
-            public void onClick(View v)
+            public void onCheckedChanged(CompoundButton v, boolean isChecked)
             {
                 if (((CheckBox) v).isChecked())
                     temperatureScore = +20.0;
@@ -123,10 +124,10 @@ public class PESI extends BaseThemedActivity
                     temperatureScore = 0.0;
             }
         });
-        mentalStatusCheckBox.setOnClickListener(new View.OnClickListener()
+        mentalStatusCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
         {
             @Override
-            public void onClick(View v)
+            public void onCheckedChanged(CompoundButton v, boolean isChecked)
             {
                 if (((CheckBox) v).isChecked())
                     mentalStatusScore = +60.0;
@@ -134,10 +135,10 @@ public class PESI extends BaseThemedActivity
                     mentalStatusScore = 0.0;
             }
         });
-        oxygenCheckBox.setOnClickListener(new View.OnClickListener()
+        oxygenCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
         {
             @Override
-            public void onClick(View v)
+            public void onCheckedChanged(CompoundButton v, boolean isChecked)
             {
                 if (((CheckBox) v).isChecked())
                     oxygenScore = +20.0;
@@ -205,16 +206,7 @@ public class PESI extends BaseThemedActivity
                 ageText = String.valueOf(ageSpinner.getSelectedItem());
                 // The age in years counts directly as points, so an age of 70 adds 70.
                 ageScore=Double.parseDouble(ageText);
-                // Boxes restored after recreation fire no click listeners, so read their state here.
-                neoplasiaScore = neoplasiaCheckBox.isChecked() ? 30.0 : 0.0;
-                heartFailureScore = heartFailureCheckBox.isChecked() ? 10.0 : 0.0;
-                chronicLungScore = chronicLungCheckBox.isChecked() ? 10.0 : 0.0;
-                heartRateScore = heartRateCheckBox.isChecked() ? 20.0 : 0.0;
-                systolicScore = systolicCheckBox.isChecked() ? 30.0 : 0.0;
-                respiratoryRateScore = respiratoryRateCheckBox.isChecked() ? 20.0 : 0.0;
-                temperatureScore = temperatureCheckBox.isChecked() ? 20.0 : 0.0;
-                mentalStatusScore = mentalStatusCheckBox.isChecked() ? 60.0 : 0.0;
-                oxygenScore = oxygenCheckBox.isChecked() ? 20.0 : 0.0;
+
 
                 // Example: age 70, male (+10) and neoplasia (+30) give 110, which is class IV. The
                 // Double prints as "110.0".
@@ -241,8 +233,8 @@ public class PESI extends BaseThemedActivity
             @Override
             public void onClick(View v)
             {
-                // Scores are zeroed here directly because the setChecked(false) calls below do not
-                // fire the click listeners that would reset them.
+                // Scores are zeroed here directly, and the setChecked(false) calls below zero the
+                // box terms again through the checked-change listeners.
                 genderScore = 0.0;
                 ageScore = 0.0;
                 neoplasiaScore = 0.0;

@@ -82,13 +82,12 @@ public class Pneumonia_Severity_Index extends BaseThemedActivity {
             pleuralEffusionCheckBox= findViewById(R.id.checkBox_pneumonia_severity_score_indagini_versamento);
 
             // The facility box writes its 10 points into femalePoints, while sex is handled
-            // through femaleCheckBox. This box and the neoplasia box use click listeners, which
-            // fire on user taps but not on setChecked, so the clear handler must zero their fields
-            // itself.
-            facilityCheckBox.setOnClickListener(new View.OnClickListener() {
+            // through femaleCheckBox. Like the boxes below, this box and the neoplasia box use
+            // checked-change listeners, which also fire on setChecked and on a restored state.
+            facilityCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onClick(View v) {
-                    // A click toggles the box before onClick runs, so isChecked() already reports
+                public void onCheckedChanged(CompoundButton v, boolean isChecked) {
+                    // The box has changed before the listener runs, so isChecked() already reports
                     // the new state.
                     CheckBox checkBox = (CheckBox) v;
                     if (checkBox.isChecked()) {
@@ -99,9 +98,9 @@ public class Pneumonia_Severity_Index extends BaseThemedActivity {
                 }
             });
 
-            neoplasiaCheckBox.setOnClickListener(new View.OnClickListener() {
+            neoplasiaCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onClick(View v) {
+                public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                     CheckBox checkBox = (CheckBox) v;
                     if (checkBox.isChecked()) {
                         neoplasiaPoints = 30.0;
@@ -296,8 +295,6 @@ public class Pneumonia_Severity_Index extends BaseThemedActivity {
                     // NumberFormatException out of onClick and no result view is updated.
                     ageText = String.valueOf(yearsSpinner.getSelectedItem());
                     ageValue = Double.parseDouble(ageText);
-                    femalePoints = facilityCheckBox.isChecked() ? 10.0 : 0.0;
-                    neoplasiaPoints = neoplasiaCheckBox.isChecked() ? 30.0 : 0.0;
                     // Age counts as points one for one. For example, age 72 with facility (10) and
                     // confusion (20) gives 102, which is class IV.
                     totalPoints = ageValue + femalePoints + neoplasiaPoints + hepatopathyPoints +
@@ -364,8 +361,8 @@ public class Pneumonia_Severity_Index extends BaseThemedActivity {
                 }
             });
 
-            // The click-listener fields (femalePoints, neoplasiaPoints) are zeroed only here,
-            // because the setChecked calls below do not trigger click listeners.
+            // The fields femalePoints and neoplasiaPoints are zeroed here, and the setChecked
+            // calls below zero them again through their listeners.
             clearButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.renviro.farmaci.in.ps.R;
@@ -54,11 +55,11 @@ public class Revised_cardiac_risk_index_for_preoperative_risk extends BaseThemed
         checkBox_history_of_cerebrovascular_disease = (CheckBox) findViewById(R.id.checkBox_RCRI_history_of_cerebrovascular_disease);
         checkBox_high_creatinine = (CheckBox) findViewById(R.id.checkBox_RCRI_high_creatinine);
         checkBox_preoperative_treatment_with_insulin = (CheckBox) findViewById(R.id.checkBox_RCRI_preoperative_treatment_with_insulin);
-        // The listener runs after the box has toggled, so isChecked gives the new state. Go reads
-        // the boxes again, so a state restored without a click is counted too.
-        checkBox_high_risk_surgery_RCRI.setOnClickListener(new View.OnClickListener() {
+        // The listener runs after the box has toggled, so isChecked gives the new state. Points
+        // also follow a state set with setChecked or restored on a recreated screen.
+        checkBox_high_risk_surgery_RCRI.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onClick(View v) {
+            public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                 if (((CheckBox) v).isChecked()) {
                     high_risk_surgery_points = 1.0;
                 } else {
@@ -66,9 +67,9 @@ public class Revised_cardiac_risk_index_for_preoperative_risk extends BaseThemed
                 }
             }
         });
-        checkBox_history_of_ischemic_heart_disease.setOnClickListener(new View.OnClickListener() {
+        checkBox_history_of_ischemic_heart_disease.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onClick(View v) {
+            public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                 if (((CheckBox) v).isChecked()) {
                     ischemic_heart_disease_points = 1.0;
                 } else {
@@ -76,9 +77,9 @@ public class Revised_cardiac_risk_index_for_preoperative_risk extends BaseThemed
                 }
             }
         });
-        checkBox_history_of_congestive_heart_failure_RCRI.setOnClickListener(new View.OnClickListener() {
+        checkBox_history_of_congestive_heart_failure_RCRI.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onClick(View v) {
+            public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                 if (((CheckBox) v).isChecked()) {
                     congestive_heart_failure_points = 1.0;
                 } else {
@@ -86,9 +87,9 @@ public class Revised_cardiac_risk_index_for_preoperative_risk extends BaseThemed
                 }
             }
         });
-        checkBox_history_of_cerebrovascular_disease.setOnClickListener(new View.OnClickListener() {
+        checkBox_history_of_cerebrovascular_disease.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onClick(View v) {
+            public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                 if (((CheckBox) v).isChecked()) {
                     cerebrovascular_disease_points = 1.0;
                 } else {
@@ -96,9 +97,9 @@ public class Revised_cardiac_risk_index_for_preoperative_risk extends BaseThemed
                 }
             }
         });
-        checkBox_high_creatinine.setOnClickListener(new View.OnClickListener() {
+        checkBox_high_creatinine.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onClick(View v) {
+            public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                 if (((CheckBox) v).isChecked()) {
                     high_creatinine_points = 1.0;
                 } else {
@@ -106,9 +107,9 @@ public class Revised_cardiac_risk_index_for_preoperative_risk extends BaseThemed
                 }
             }
         });
-        checkBox_preoperative_treatment_with_insulin.setOnClickListener(new View.OnClickListener() {
+        checkBox_preoperative_treatment_with_insulin.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onClick(View v) {
+            public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                 if (((CheckBox) v).isChecked()) {
                     preoperative_treatment_with_insulin_points = 1.0;
                 } else {
@@ -119,13 +120,6 @@ public class Revised_cardiac_risk_index_for_preoperative_risk extends BaseThemed
         goButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Boxes restored after recreation fire no click listeners, so read their state here.
-                high_risk_surgery_points = checkBox_high_risk_surgery_RCRI.isChecked() ? 1.0 : 0.0;
-                ischemic_heart_disease_points = checkBox_history_of_ischemic_heart_disease.isChecked() ? 1.0 : 0.0;
-                congestive_heart_failure_points = checkBox_history_of_congestive_heart_failure_RCRI.isChecked() ? 1.0 : 0.0;
-                cerebrovascular_disease_points = checkBox_history_of_cerebrovascular_disease.isChecked() ? 1.0 : 0.0;
-                high_creatinine_points = checkBox_high_creatinine.isChecked() ? 1.0 : 0.0;
-                preoperative_treatment_with_insulin_points = checkBox_preoperative_treatment_with_insulin.isChecked() ? 1.0 : 0.0;
                 // Sums of 0.0 and 1.0 are exact in double, so the equality tests below match
                 // reliably.
                 total_score = high_risk_surgery_points + ischemic_heart_disease_points + congestive_heart_failure_points + cerebrovascular_disease_points + high_creatinine_points + preoperative_treatment_with_insulin_points;
@@ -154,8 +148,8 @@ public class Revised_cardiac_risk_index_for_preoperative_risk extends BaseThemed
         clear_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // setChecked does not fire the click listeners, so the points are zeroed here as
-                // well, keeping them in step with the unchecked boxes.
+                // The points are zeroed here, and the setChecked calls below zero them again
+                // through the listeners.
                 total_score = 0.0;
                 high_risk_surgery_points = 0.0;
                 ischemic_heart_disease_points = 0.0;

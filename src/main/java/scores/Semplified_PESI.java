@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.renviro.farmaci.in.ps.R;
@@ -27,8 +28,8 @@ public class Semplified_PESI extends BaseThemedActivity {
     private CheckBox pressioneInferiore110CheckBox;
     private CheckBox sato2Minore90CheckBox;
     /**
-     * Points for each criterion, always either 0 or 1. The box listeners and the Calcola button
-     * set them from the boxes, and only the Calcola button reads them.
+     * Points for each criterion, always either 0 or 1. The box listeners keep them in step with
+     * the boxes, and only the Calcola button reads them.
      */
     private Double anniPoints = 0D;
     private Double neoplasiaPoints = 0D;
@@ -52,10 +53,10 @@ public class Semplified_PESI extends BaseThemedActivity {
         fcOltre110CheckBox = (CheckBox) findViewById(R.id.checkBox_semplified_pesi_score_fc_oltre_110bpm);
         pressioneInferiore110CheckBox = (CheckBox) findViewById(R.id.checkBox_semplified_pesi_score_inferiore_a_110mmhg);
         sato2Minore90CheckBox = (CheckBox) findViewById(R.id.checkBox_semplified_pesi_score_sato2_minore_90percento);
-        // These listeners fire on user taps only, not on setChecked. For that reason the clear
-        // button resets the point fields itself.
-        anniCheckBox.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
+        // These listeners fire on user taps, on setChecked and when a recreated screen restores
+        // a box. The clear button resets the point fields itself as well.
+        anniCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton view, boolean isChecked) {
                 if ((((CheckBox) view).isChecked())) {
                     anniPoints = 1D;
                 }
@@ -64,8 +65,8 @@ public class Semplified_PESI extends BaseThemedActivity {
                 }
             }
         });
-        neoplasiaCheckBox.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
+        neoplasiaCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton view, boolean isChecked) {
                 if ((((CheckBox) view).isChecked())) {
                     neoplasiaPoints = 1D;
                 }
@@ -74,8 +75,8 @@ public class Semplified_PESI extends BaseThemedActivity {
                 }
             }
         });
-        cardiopulmonareCheckBox.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
+        cardiopulmonareCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton view, boolean isChecked) {
                 if ((((CheckBox) view).isChecked())) {
                     cardiopulmonarePoints = 1D;
                 }
@@ -84,8 +85,8 @@ public class Semplified_PESI extends BaseThemedActivity {
                 }
             }
         });
-        fcOltre110CheckBox.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
+        fcOltre110CheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton view, boolean isChecked) {
                 if ((((CheckBox) view).isChecked())) {
                     fcPoints = 1D;
                 }
@@ -94,8 +95,8 @@ public class Semplified_PESI extends BaseThemedActivity {
                 }
             }
         });
-        pressioneInferiore110CheckBox.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
+        pressioneInferiore110CheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton view, boolean isChecked) {
                 if ((((CheckBox) view).isChecked())) {
                     pressionePoints = 1D;
                 }
@@ -104,8 +105,8 @@ public class Semplified_PESI extends BaseThemedActivity {
                 }
             }
         });
-        sato2Minore90CheckBox.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
+        sato2Minore90CheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton view, boolean isChecked) {
                 if ((((CheckBox) view).isChecked())) {
                     sato2Points = 1D;
                 }
@@ -116,13 +117,6 @@ public class Semplified_PESI extends BaseThemedActivity {
         });
         calcolaButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Boxes restored after recreation fire no click listeners, so read their state here.
-                anniPoints = anniCheckBox.isChecked() ? 1D : 0D;
-                neoplasiaPoints = neoplasiaCheckBox.isChecked() ? 1D : 0D;
-                cardiopulmonarePoints = cardiopulmonareCheckBox.isChecked() ? 1D : 0D;
-                fcPoints = fcOltre110CheckBox.isChecked() ? 1D : 0D;
-                pressionePoints = pressioneInferiore110CheckBox.isChecked() ? 1D : 0D;
-                sato2Points = sato2Minore90CheckBox.isChecked() ? 1D : 0D;
                 // Example: with age and SatO2 ticked, the sum is 1.0 + 1.0 = 2.0. It is shown as
                 // "SCORE = 2.0 (prob. elevata)", because String.valueOf on a Double keeps the
                 // ".0". The text changes only when this button is pressed; ticking a box
@@ -142,8 +136,8 @@ public class Semplified_PESI extends BaseThemedActivity {
         });
         clearButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // The points are zeroed here explicitly, because the setChecked(false) calls below
-                // do not trigger the box onClick listeners.
+                // The points are zeroed here explicitly, and the setChecked(false) calls below
+                // zero them again through the box listeners.
                 anniPoints = 0D;
                 neoplasiaPoints = 0D;
                 cardiopulmonarePoints = 0D;

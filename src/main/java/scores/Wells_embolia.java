@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.renviro.farmaci.in.ps.R;
@@ -46,46 +47,46 @@ public class Wells_embolia extends BaseThemedActivity {
         hemoptysisCheck = (CheckBox) findViewById(R.id.checkBox_wells_embolia_emottisi);
         heartRateCheck = (CheckBox) findViewById(R.id.checkBox_wells_embolia_fc_oltre_100bpm);
 
-        // These are click listeners, not checked-change listeners, so they run only when the user
-        // taps a box. The setChecked(false) calls in the clear handler do not reach them.
-        alternativeDiagnosisCheck.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
+        // These are checked-change listeners, so they run when the user taps a box, when a
+        // recreated screen restores one, and on the setChecked(false) calls in the clear handler.
+        alternativeDiagnosisCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                 alternativeDiagnosisScore = ((CheckBox) v).isChecked() ? 3.0 : 0.0;
             }
         });
 
-        immobilizationCheck.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
+        immobilizationCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                 immobilizationScore = ((CheckBox) v).isChecked() ? 1.5 : 0.0;
             }
         });
 
-        previousDvtOrPeCheck.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
+        previousDvtOrPeCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                 previousDvtOrPeScore = ((CheckBox) v).isChecked() ? 1.5 : 0.0;
             }
         });
 
-        recentCancerCheck.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
+        recentCancerCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                 recentCancerScore = ((CheckBox) v).isChecked() ? 1.0 : 0.0;
             }
         });
 
-        dvtSignsCheck.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
+        dvtSignsCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                 dvtSignsScore = ((CheckBox) v).isChecked() ? 3.0 : 0.0;
             }
         });
 
-        hemoptysisCheck.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
+        hemoptysisCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                 hemoptysisScore = ((CheckBox) v).isChecked() ? 1.0 : 0.0;
             }
         });
 
-        heartRateCheck.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
+        heartRateCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton v, boolean isChecked) {
                 heartRateScore = ((CheckBox) v).isChecked() ? 1.5 : 0.0;
             }
         });
@@ -95,14 +96,6 @@ public class Wells_embolia extends BaseThemedActivity {
             @Override
             public void onClick(View v) {
 
-                // Boxes restored after recreation fire no click listeners, so read their state here.
-                alternativeDiagnosisScore = alternativeDiagnosisCheck.isChecked() ? 3.0 : 0.0;
-                immobilizationScore = immobilizationCheck.isChecked() ? 1.5 : 0.0;
-                previousDvtOrPeScore = previousDvtOrPeCheck.isChecked() ? 1.5 : 0.0;
-                recentCancerScore = recentCancerCheck.isChecked() ? 1.0 : 0.0;
-                dvtSignsScore = dvtSignsCheck.isChecked() ? 3.0 : 0.0;
-                hemoptysisScore = hemoptysisCheck.isChecked() ? 1.0 : 0.0;
-                heartRateScore = heartRateCheck.isChecked() ? 1.5 : 0.0;
                 // The highest possible total is 3 + 1.5 + 1.5 + 1 + 3 + 1 + 1.5 = 12.5. Example:
                 // alternative diagnosis plus heart rate gives 4.5, which is intermediate.
                 totalScore = alternativeDiagnosisScore + immobilizationScore + previousDvtOrPeScore
@@ -130,8 +123,8 @@ public class Wells_embolia extends BaseThemedActivity {
             @Override
             public void onClick(View v) {
 
-                // Zeroed explicitly because the setChecked calls below do not trigger the click
-                // listeners that keep these fields in step.
+                // Zeroed explicitly, and again by the listeners that the setChecked calls below
+                // trigger.
                 alternativeDiagnosisScore = 0.0;
                 immobilizationScore = 0.0;
                 previousDvtOrPeScore = 0.0;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.renviro.farmaci.in.ps.R;
@@ -77,11 +78,11 @@ public class Wells_tvp extends BaseThemedActivity
 		collateral_veins_check_box         = (CheckBox) findViewById(R.id.checkBox_wells_tvp_vene_superficiali);
 	
 		// Il controllo per active_cancer_check_box
-		active_cancer_check_box.setOnClickListener(new OnClickListener() 
+		active_cancer_check_box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 		{
 			// Every item listener follows this pattern: checked sets its weight, unchecked puts it
 			// back to 0.0. All weigh 1.0 except the alternative diagnosis.
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true)
 				{
@@ -95,9 +96,9 @@ public class Wells_tvp extends BaseThemedActivity
 		});
 
 		// Il controllo per paralysis_or_cast_check_box
-		paralysis_or_cast_check_box.setOnClickListener(new OnClickListener() 
+		paralysis_or_cast_check_box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 		{
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true)
 				{
@@ -111,9 +112,9 @@ public class Wells_tvp extends BaseThemedActivity
 		});
 		
 		// Il controllo per bedridden_or_surgery_check_box
-		bedridden_or_surgery_check_box.setOnClickListener(new OnClickListener() 
+		bedridden_or_surgery_check_box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 		{
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true)
 				{
@@ -127,9 +128,9 @@ public class Wells_tvp extends BaseThemedActivity
 		});
 		
 		// Il controllo per alternative_diagnosis_check_box
-		alternative_diagnosis_check_box.setOnClickListener(new OnClickListener() 
+		alternative_diagnosis_check_box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 		{
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true)
 				{
@@ -145,9 +146,9 @@ public class Wells_tvp extends BaseThemedActivity
 		});
 		
 		// Il controllo per previous_dvt_check_box
-		previous_dvt_check_box.setOnClickListener(new OnClickListener() 
+		previous_dvt_check_box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 		{
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true)
 				{
@@ -161,9 +162,9 @@ public class Wells_tvp extends BaseThemedActivity
 		});
 		
 		// Il controllo per tenderness_check_box
-		tenderness_check_box.setOnClickListener(new OnClickListener() 
+		tenderness_check_box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 		{
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true)
 				{
@@ -177,9 +178,9 @@ public class Wells_tvp extends BaseThemedActivity
 		});
 		
 		// Il controllo per swelling_check_box
-		swelling_check_box.setOnClickListener(new OnClickListener() 
+		swelling_check_box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 		{
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true)
 				{
@@ -193,9 +194,9 @@ public class Wells_tvp extends BaseThemedActivity
 		});
 		
 		// Il controllo per calf_swelling_check_box
-		calf_swelling_check_box.setOnClickListener(new OnClickListener() 
+		calf_swelling_check_box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 		{
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true)
 				{
@@ -209,9 +210,9 @@ public class Wells_tvp extends BaseThemedActivity
 		});
 		
 		// Il controllo per pitting_edema_check_box
-		pitting_edema_check_box.setOnClickListener(new OnClickListener() 
+		pitting_edema_check_box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 		{
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true)
 				{	
@@ -225,9 +226,9 @@ public class Wells_tvp extends BaseThemedActivity
 		});
 		
 		// Il controllo per collateral_veins_check_box
-		collateral_veins_check_box.setOnClickListener(new OnClickListener() 
+		collateral_veins_check_box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() 
 		{
-			public void onClick(View v) 
+			public void onCheckedChanged(CompoundButton v, boolean isChecked) 
 			{
 				if(((CheckBox)v).isChecked()==true)
 				{	
@@ -243,21 +244,11 @@ public class Wells_tvp extends BaseThemedActivity
 		// Il controllo per il calculateButton
 		calculateButton.setOnClickListener(new OnClickListener() 
 		{
-			// Example: cancer, tenderness, swelling and alternative diagnosis give 1+1+1-2 = 1.0,
-			// shown as "SCORE = 1.0" on yellow.
+			// The total comes from the stored weights, not from the checkbox states at this
+			// moment. Example: cancer, tenderness, swelling and alternative diagnosis give 1+1+1-2
+			// = 1.0, shown as "SCORE = 1.0" on yellow.
 			public void onClick(View v) 
 			{
-				// Boxes restored after recreation fire no click listeners, so read their state here.
-				active_cancer_score = active_cancer_check_box.isChecked() ? 1.0 : 0.0;
-				paralysis_score = paralysis_or_cast_check_box.isChecked() ? 1.0 : 0.0;
-				bedridden_score = bedridden_or_surgery_check_box.isChecked() ? 1.0 : 0.0;
-				alternative_diagnosis_score = alternative_diagnosis_check_box.isChecked() ? -2.0 : 0.0;
-				previous_dvt_score = previous_dvt_check_box.isChecked() ? 1.0 : 0.0;
-				tenderness_score = tenderness_check_box.isChecked() ? 1.0 : 0.0;
-				swelling_score = swelling_check_box.isChecked() ? 1.0 : 0.0;
-				calf_swelling_score = calf_swelling_check_box.isChecked() ? 1.0 : 0.0;
-				pitting_edema_score = pitting_edema_check_box.isChecked() ? 1.0 : 0.0;
-				collateral_veins_score = collateral_veins_check_box.isChecked() ? 1.0 : 0.0;
 				// Calcolo lo score
 				total_score = active_cancer_score
 							+ paralysis_score
@@ -304,9 +295,8 @@ public class Wells_tvp extends BaseThemedActivity
 		{
 			public void onClick(View v) 
 			{
-				// setChecked below does not fire the OnClickListeners, so the weights must be
-				// zeroed here by hand. Otherwise the next calculation would count boxes that look
-				// unchecked.
+				// The weights are zeroed here by hand, and setChecked below zeroes them again
+				// through the checked-change listeners.
 				active_cancer_score = 0.0;
 				paralysis_score = 0.0;
 				bedridden_score = 0.0;
