@@ -41,8 +41,8 @@ public class Calroro_ellero_calcolatore_ev extends BaseThemedActivity {
 				// VALIDATE WEIGHT DATA
 				weightText = weightInput.getText().toString();
 				
-				if (!weightText.equals("")) {
-					try { weight = Double.parseDouble(weightText); } catch (NumberFormatException e) { weight = 0.0; }
+				if (!weightText.equals("") && !weightText.equals(".")) {
+					weight = Double.parseDouble(weightText);
 				
 					if (weight < 0.0) {
 						// NEGATIVE WEIGHT RESET TO 0
@@ -53,15 +53,15 @@ public class Calroro_ellero_calcolatore_ev extends BaseThemedActivity {
 						weight = 30.0;
 					}
 				} else {
-					// EMPTY WEIGHT INPUT RESET TO 0
+					// EMPTY (OR LONE ".") WEIGHT INPUT RESET TO 0
 					weight = 0.0;
 				}
 				
 				// VALIDATE DOSE DATA
 				dosageText = dosageInput.getText().toString();
 				
-				if (!dosageText.equals("")) {
-					try { dosage = Double.parseDouble(dosageText); } catch (NumberFormatException e) { dosage = 0.0; }
+				if (!dosageText.equals("") && !dosageText.equals(".")) {
+					dosage = Double.parseDouble(dosageText);
 				
 					if (dosage < 0.0) {
 						// NEGATIVE DOSE RESET TO 0
@@ -75,7 +75,7 @@ public class Calroro_ellero_calcolatore_ev extends BaseThemedActivity {
 						dosageInput.setText("");
 					}
 				} else {
-					// EMPTY DOSE INPUT RESET TO 0
+					// EMPTY (OR LONE ".") DOSE INPUT RESET TO 0
 					dosage = 0.0;
 				}
 				

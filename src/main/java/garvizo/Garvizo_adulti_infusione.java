@@ -54,14 +54,10 @@ public class Garvizo_adulti_infusione extends BaseThemedActivity {
             @Override
             public void onClick(View v) {
                 doseText = doseEditText.getText().toString();
-                // Empty and negative doses count as 0. A dose above 4 also counts as 0 and clears
-                // the field.
-                if (!doseText.equals("")) {
-                    try {
-                        dose = Double.parseDouble(doseText);
-                    } catch (NumberFormatException e) {
-                        dose = 0.0;
-                    }
+                // Empty (or a lone ".") and negative doses count as 0. A dose above 4 also counts
+                // as 0 and clears the field.
+                if (!doseText.equals("") && !doseText.equals(".")) {
+                    dose = Double.parseDouble(doseText);
                     if (dose < 0 ) {
                         dose = 0.0;
                     } else if (dose > 4) {

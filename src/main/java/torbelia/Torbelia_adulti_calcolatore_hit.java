@@ -40,13 +40,8 @@ public class Torbelia_adulti_calcolatore_hit extends BaseThemedActivity {
 			public void onClick(View v) {
 				doseText = doseInput.getText().toString();
 				// doses outside 0..2 are reset to 0
-				if (!doseText.equals("")) {
-					// Text that does not parse, such as a lone ".", is treated as a dose of 0.
-					try {
-						dose = Double.parseDouble(doseText);
-					} catch (NumberFormatException e) {
-						dose = 0.0D;
-					}
+				if (!doseText.equals("") && !doseText.equals(".")) {
+					dose = Double.parseDouble(doseText);
 					// Only a dose above 2 clears the field. A negative dose stays visible while 0
 					// is used.
 					if (dose < 0.) {
